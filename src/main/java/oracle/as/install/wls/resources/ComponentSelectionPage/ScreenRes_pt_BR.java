@@ -1,0 +1,33 @@
+package oracle.as.install.wls.resources.ComponentSelectionPage;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese resource bundle for the component selection page, selected for the pt_BR
+ * locale. When a key is absent, lookup falls back through pt to the base ScreenRes bundle, so
+ * every key the page uses should appear here or in a parent bundle.
+ */
+public class ScreenRes_pt_BR
+  extends ListResourceBundle
+{
+  /**
+   * Hands the static contents array to ListResourceBundle, which copies the pairs into its own map
+   * the first time a key is requested. Editing the array after that point has no effect on
+   * lookups.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+  
+  /**
+   * Keys are identifiers shared with every other locale of ScreenRes and must be spelled exactly
+   * as the page requests them. Only the values are translated. Names such as WebLogic Server,
+   * WebLogic SCA and Oracle Coherence stay in English. The HEADER_LABEL value keeps its html tags
+   * so that Swing renders it as HTML. Inside the descriptions, \n\n adds a blank line and \"
+   * escapes a literal quote. Keys ending in _DESC hold the longer text that goes with the item of
+   * the same name without the suffix, such as SCA and SCA_DESC. ERROR_MSG and ERROR_MSG1 are the
+   * texts used when everything is already installed and when nothing is selected.
+   */
+  public static final Object[][] contents = { { "TREE_DATA", "Recursos a Instalar" }, { "COMPONENT_SELECTION_PAGE_HEADER_LABEL", "<html>Recursos a Instalar</html>" }, { "WEBLOGIC_SERVER_GROUP", "WebLogic Server" }, { "CORE_APPLICATION_SERVER", "Servidor de Aplicativos Central" }, { "ADMINISTRATION_CONSOLE", "Console de Administração" }, { "CONFIG_WIZARD_AND_UPGRADE_FRAMEWORK", "Assistente de Configuração e o Upgrade Framework" }, { "WEB_2_HTTP_PUB_SUB_SERVER", "Servidor Web 2.0 HTTP Pub-Sub" }, { "WEBLOGIC_SCA", "WebLogic SCA" }, { "WEBLOGIC_JDBC_DRIVERS", "Drivers do JDBC WebLogic" }, { "THIRDPARTY_JDBC_DRIVERS", "Drivers JDBC de Terceiros" }, { "WEBLOGIC_SERVER_CLIENTS", "Clientes do WebLogic Server" }, { "WEBLOGIC_WEB_SERVER_PLUGINS", "Plug-ins do Servidor Web do WebLogic" }, { "UDDI_AND_XQUERY_SUPPORT", "Suporte do UDDI e do XQuery" }, { "SERVER_EXAMPLES", "Exemplos do Servidor" }, { "EVALUATION_DATABASE", "Banco de Dados de Avaliação" }, { "ORACLE_COHERENCE_GROUP", "Oracle Coherence" }, { "COHERENCE_PRODUCT_FILES", "Arquivos de Produto do Coherence" }, { "COHERENCE_EXAMPLES", "Exemplos do Coherence" }, { "CORE_APPLICATION_SERVER_DESC", "Completa o servidor de aplicativos Java compatível com o WebLogic Server JEE5. Não inclui ferramentas de administração e tecnologias add-on.\n\nPara desenvolvimento, também selecione o Assistente de Configuração e o Upgrade Framework, que são necessários para criar os domínios do WebLogic." }, { "WEBLOGIC_SERVER_GROUP_DESC", "Implementa as tecnologias JEE, Serviços Web e outros padrões líderes da internet, para fornecer um framework confiável para aplicativos altamente seguros, escalonáveis e disponíveis." }, { "ADMINISTRATION_CONSOLE_DESC", "Uma interface gráfica do usuário, baseada em Web browser, usada para gerenciar um domínio do WebLogic Server." }, { "CONFIG_WIZARD_AND_UPGRADE_FRAMEWORK_DESC", "Ferramentas para criar domínios do Weblogic e modelos de domínio e fazer upgrade de domínios criados para releases anteriores do WebLogic." }, { "WEB_2_HTTP_PUB_SUB_SERVER_DESC", "Um mecanismo de publicação/assinatura baseado em canal para clientes baseados na web para enviar e receber mensagens assíncronas por HTTP.\n\nOs desenvolvedores devem selecionar \"Server Examples\" para instalar a amostra de HTTP Pub-Sub." }, { "WEBLOGIC_SCA_DESC", "Um container Spring, com base na Especificação de Implementação do Componente Spring SCA, para implantar aplicativos Java que contenham POJOs ligados com semântica SCA." }, { "WEBLOGIC_JDBC_DRIVERS_DESC", "Um conjunto de ferramentas e Drivers JDBC que pode ser usado opcionalmente para estabelecer conexão com um banco de dados e para diagnosticar problemas em conexões de bancos de dados. Os bancos de dados suportados incluem DB2, Informix, Oracle, SQL Server e Sybase." }, { "THIRDPARTY_JDBC_DRIVERS_DESC", "Drivers JDBC de fornecedores terceirizados que podem ser usados opcionalmente para estabelecer conexão com um banco de dados." }, { "WEBLOGIC_SERVER_CLIENTS_DESC", "Jars de thin client necessários para estabelecer conexão entre um cliente remoto e um WebLogic Server, incluindo clientes RMI, clientes WSEE e clientes JMS." }, { "WEBLOGIC_WEB_SERVER_PLUGINS_DESC", "Os Plug-ins de Web Service do WebLogic Server usados como proxy e para balancear a carga das solicitações HTTP de um servidor Web para o WebLogic Server." }, { "UDDI_AND_XQUERY_SUPPORT_DESC", "Inclui a implementação de UDDI do WebLogic e um aplicativo do UDDI Explorer que permite que os usuários autorizados publiquem Web Services em registros privados da UDDI do WebLogic Server. Esta opção também inclui a implementação do WebLogic para o padrão Xquery." }, { "SERVER_EXAMPLES_DESC", "Inclui exemplos de aplicativos que demonstram os principais recursos do WebLogic Server e uma amostra de servidor de banco de dados." }, { "EVALUATION_DATABASE_DESC", "O Banco de Dados de Avaliação permite que você execute exemplos de código com um servidor do banco de dados funcional. O Derby que é um banco de dados relacional de origem aberta implementado totalmente no Java está incluído. O Derby foi incluído apenas para fins de demonstração." }, { "ORACLE_COHERENCE_GROUP_DESC", "O Coherence fornece serviços confiáveis de gerenciamento e cache de dados distribuídos na memória na parte superior de um protocolo de cluster ponto a ponto altamente escalonável." }, { "COHERENCE_PRODUCT_FILES_DESC", "A solução de grade de dados na memória do Oracle Coherence é uma infraestrutura compartilhada que combina a localidade de dados com o processamento local para executar a análise de dados em tempo real, cálculos de grade na memória e transação paralela e processamento de eventos." }, { "COHERENCE_EXAMPLES_DESC", "Os Oracle Coherence Examples demonstram como usar os recursos do Coherence em todas as linguagens suportadas (Java, .NET e C++), são organizados como conjuntos de códigos que mostram como usar um ou mais recursos, fornecem uma única forma comum (por linguagem) de criar e executar todos os exemplos, inclusive o código fonte dos exemplos." }, { "COMPONENT_SELECTION_ROOT", "raiz" }, { "ERROR_MSG", "Todas as funcionalidades já foram instaladas" }, { "ERROR_MSG1", "Nenhum conjunto de funcionalidades selecionado, pelo menos um conjunto de funcionalidades precisa ser selecionado" } };
+}

@@ -1,0 +1,15 @@
+// Stand-in for the installer framework (the host that loads this plug-in); written from the plug-in's calls.
+package oracle.as.install.engine.modules.silent.log;
+
+/** Prints silent-install messages to the console. */
+public class SilentInstallTextLogger {
+	private static final SilentInstallTextLogger instance = new SilentInstallTextLogger();
+
+	public static SilentInstallTextLogger getInstance() {
+		return instance;
+	}
+
+	public void print(String text) {
+		System.out.println(text);
+	}
+}

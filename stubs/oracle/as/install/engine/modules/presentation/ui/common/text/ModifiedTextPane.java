@@ -15,7 +15,11 @@ public class ModifiedTextPane extends JTextPane {
 
 	public void setStyledText(String text, Font font, Color color, Object style, boolean wrap) {
 		String t = text == null ? "" : text;
-		setContentType(t.trim().toLowerCase().startsWith("<html") ? "text/html" : "text/plain");
+		boolean html = t.matches("(?s).*<(html|a |u>|b>|br).*");
+		if (html && !t.trim().toLowerCase().startsWith("<html")) {
+			t = "<html>" + t.replace("\n", "<br>") + "</html>";
+		}
+		setContentType(html ? "text/html" : "text/plain");
 		if (font != null) {
 			setFont(font);
 			putClientProperty(HONOR_DISPLAY_PROPERTIES, Boolean.TRUE);

@@ -12,6 +12,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.Vector;
 import java.util.function.BooleanSupplier;
 import java.util.logging.Logger;
@@ -317,10 +318,19 @@ public class ModifiedDWizard extends JPanel {
 		for (ModifiedWizardPage p : pages) {
 			if (p.isShown()) {
 				String text = navigationTexts.get(p.getLabel());
-				root.add(new DefaultMutableTreeNode(text != null ? text : p.getLabel()));
+				root.add(new DefaultMutableTreeNode(text != null ? text : treeData(p.getLabel())));
 			}
 		}
 		navigationTree.setModel(new DefaultTreeModel(root));
+	}
+
+	/** The page's TREE_DATA text, where its bundle has one. */
+	private static String treeData(String pageName) {
+		try {
+			return ResourceBundle.getBundle(DataManager.getInstance().getPageData().getPageData(pageName).getBundle()).getString("TREE_DATA");
+		} catch (RuntimeException e) {
+			return pageName;
+		}
 	}
 
 	public String getTitle() {

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 
 import oracle.as.install.engine.standalone.Launcher;
 
@@ -30,7 +31,7 @@ public class Shiphome {
 		write("stage/Components/oracle.wls.core.app.server/oui/oraparam.ini", "JRE_MEMORY_OPTIONS=\"-Xmx256m\"\n");
 		write("stage/Components/oracle.wls.core.app.server.mod/oui/oraparam.ini", "JRE_MEMORY_OPTIONS=\"-Xmx256m\"\n");
 		Files.copy(Shiphome.class.getResourceAsStream("/oracle/as/install/wls/config/ComponentDependency.xml"),
-				stage.resolve("ComponentDependency.xml"));
+				stage.resolve("ComponentDependency.xml"), StandardCopyOption.REPLACE_EXISTING);
 		System.setProperty("oracle.installer.startup_location", root.resolve("install/linux64").toString());
 		System.setProperty("oracle.install.inventory.location", dir.resolve("inventory").toString());
 		System.setProperty("oracle.installer.launch_loc", dir.resolve("launch").toString());

@@ -95,7 +95,7 @@ public class InstallPhase {
 		File stage = new File(System.getProperty("oracle.installer.startup_location", "."), "../../stage");
 		for (String data : new String[] { "installData_wls.xml", "installData_common.xml" }) {
 			Element root = Flow.parse("/oracle/as/install/wls/config/" + data);
-			String home = root.getAttribute("home").equals("wlserver") && wlsHome != null && !wlsHome.isEmpty()
+			String home = root.getAttribute("home").equals("wlserver") && wlsHome != null && new File(wlsHome).isAbsolute()
 					? wlsHome : new File(mwHome, root.getAttribute("home")).getPath();
 			List<String> params = selectedParams(root);
 			int index = inv == null ? -1 : inv.addHome(home);

@@ -26,6 +26,7 @@ import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedWi
 import oracle.as.install.engine.modules.presentation.util.finish.FinishButtonService;
 import oracle.as.install.engine.modules.presentation.util.validation.ValidationUtils;
 import oracle.as.install.engine.modules.root.content.UnixRootInformationService;
+import oracle.as.install.engine.modules.silent.log.SilentInstallTextLogger;
 import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
 import oracle.as.install.engine.standalone.InstallPhase.Flow;
 
@@ -45,6 +46,7 @@ public class Launcher {
 
 	public Launcher(String[] args, PrintStream out) throws Exception {
 		this.out = out;
+		SilentInstallTextLogger.getInstance().setOut(out);
 		boolean s = false;
 		boolean q = false;
 		String responseFile = null;
@@ -115,6 +117,13 @@ public class Launcher {
 				DataCenter.getInstance().setValue(Content.ID.DATACENTER, "ORACLE_HOME", mw.getValue(), false);
 			} else if (mw.getValue() == null || mw.getValue().isEmpty()) {
 				mw.setValue(oh);
+			}
+			// in silent mode the home page's model was not run: its homes stand under the middleware home
+			for (String name : new String[] { "WEBLOGIC_SERVER_HOME", "COHERENCE_HOME" }) {
+				PageDataVariable home = GetScreenVariableValue.findVariable(name);
+				if (!new File(home.getValue()).isAbsolute()) {
+					home.setValue(new File(mw.getValue(), home.getValue()).getPath());
+				}
 			}
 		}
 		try {

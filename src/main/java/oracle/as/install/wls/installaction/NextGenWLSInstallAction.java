@@ -17,6 +17,8 @@ import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
 import oracle.as.install.engine.modules.util.installaction.InstallActionException;
 import oracle.as.install.engine.modules.util.installaction.InstallActionProvider2;
 import oracle.as.install.engine.util.FileUtilities;
+import oracle.as.install.wls.util.nextgen.NextGenProductPropertiesCreator;
+import oracle.as.install.wls.util.nextgen.NextGenWebLogicInstantiator;
 
 /**
  * NextGenWLSInstallAction takes care of WLS specific operations that are required while installing.
@@ -57,6 +59,17 @@ public class NextGenWLSInstallAction implements InstallActionProvider2 {
      * @throws InstallActionException
      */
     public void executeAfterCopy() throws InstallActionException {
+        modifyOraParamIni();
+        try {
+            new NextGenWebLogicInstantiator().instantiateAll();
+        } catch (Exception e) {
+            throw new InstallActionException(e);
+        }
+        try {
+            new NextGenProductPropertiesCreator().createProductProperties();
+        } catch (Exception e) {
+            throw new InstallActionException(e);
+        }
     }
 
     /**

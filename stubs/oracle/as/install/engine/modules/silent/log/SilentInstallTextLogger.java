@@ -9,7 +9,14 @@ public class SilentInstallTextLogger {
 		return instance;
 	}
 
+	private java.io.PrintStream out = System.out;
+
+	/** Where the messages go: the launcher's console. */
+	public void setOut(java.io.PrintStream out) {
+		this.out = out;
+	}
+
 	public void print(String text) {
-		System.out.println(text);
+		out.println(text);
 	}
 }

@@ -107,8 +107,7 @@ public class NextGenJDKHomeUtils
     String typicalInstall = GetScreenVariableValue.getGlobalVariableValue("TYPICAL_TYPE");
     // Only the case-insensitive string "true" counts as a typical install.
     boolean isTypicalInstall = typicalInstall != null && typicalInstall.equalsIgnoreCase("true");
-    // The flags are read here, but setIfJdkJRockitInstalled is never called, so they stay false
-    // unless set from outside, and the launcher JDK's parent is used.
+    setIfJdkJRockitInstalled(mwHome);
     if (isTypicalInstall)
     {
       //jdk or jrockit installed ? 

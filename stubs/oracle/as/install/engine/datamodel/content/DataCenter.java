@@ -24,10 +24,14 @@ public class DataCenter {
 		instance = new DataCenter();
 	}
 
-	/** The DATACENTER value of name, else its COMMAND value, else null. */
+	/**
+	 * The DATACENTER value of name, else its COMMAND value, else null. A tool run on its own (without
+	 * the launcher) takes its command-line values as system properties: -DNAME=VALUE.
+	 */
 	public String getValue(String name) {
 		String value = values.get(Content.ID.DATACENTER).get(name);
-		return value != null ? value : values.get(Content.ID.COMMAND).get(name);
+		value = value != null ? value : values.get(Content.ID.COMMAND).get(name);
+		return value != null ? value : System.getProperty(name);
 	}
 
 	public void setValue(Content.ID source, String name, String value, boolean secure) {

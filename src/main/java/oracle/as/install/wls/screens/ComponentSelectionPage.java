@@ -452,10 +452,8 @@ public class ComponentSelectionPage
                     else if (strSize.endsWith("G"))
                     {
 
-                        // The "G" branch drops the last two characters, so the suffix is expected
-                        // to be two letters long; a value like "2GB" would not reach here, while
-                        // "2G" becomes "" and throws, leaving size at 0 for this node.
-                        strSize = strSize.substring(0, (strSize.length() - 2));
+                        // Strips the single "G" suffix, e.g. "2G" becomes 2048 MB.
+                        strSize = strSize.substring(0, (strSize.length() - 1));
                         size = Integer.parseInt(strSize) * 1024;
                     }
                 }
@@ -784,10 +782,9 @@ public class ComponentSelectionPage
                     }
                     else if (strSize.endsWith("G"))
                     {
-                        // The last two characters are dropped before parsing, so a value ending in
-                        // a single "G" leaves one digit too few or an empty string; a parse
-                        // failure is caught below and the leaf adds nothing.
-                        strSize = strSize.substring(0, strSize.length() - 2);
+                        // Strips the single "G" suffix before parsing; a parse failure is caught
+                        // below and the leaf adds nothing.
+                        strSize = strSize.substring(0, strSize.length() - 1);
                         // Gigabyte values are scaled to MB so the total stays in one unit, e.g.
                         // "2" adds 2048.
                         size += Integer.parseInt(strSize) * 1024;

@@ -589,7 +589,7 @@ public class InstallationCompletedPage extends BaseWizardPage implements
        if(isDependencyFromExternalFile){
            try{
                 DefaultMutableTreeNode node =
-                    (DefaultMutableTreeNode)DataManager.getInstance().getProperty("SELECTED_NODES_FOR_DISPLAY");
+                    (DefaultMutableTreeNode)DataManager.getInstance().getProperty("SELECTED_NODES_FOR_DISPLAY_IN_COMPLETED_PAGE");
                 if(node!=null){
                     int count = node.getChildCount();
                     if(count>0){       

@@ -408,13 +408,13 @@ public class InstallationCompletedPage extends BaseWizardPage implements ActionL
 
         // The applications part of the summary is rebuilt only when components came from a
         // dependency file; its children are replaced with copies of the nodes stored under
-        // SELECTED_NODES_FOR_DISPLAY.
+        // SELECTED_NODES_FOR_DISPLAY_IN_COMPLETED_PAGE.
         if (isDependencyFromExternalFile)
         {
             try
             {
                 DefaultMutableTreeNode node = null;
-                node = (DefaultMutableTreeNode)DataManager.getInstance().getProperty("SELECTED_NODES_FOR_DISPLAY");
+                node = (DefaultMutableTreeNode)DataManager.getInstance().getProperty("SELECTED_NODES_FOR_DISPLAY_IN_COMPLETED_PAGE");
 
                 // A missing or empty node list leaves the generated applications section
                 // unchanged.

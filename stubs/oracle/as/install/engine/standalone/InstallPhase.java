@@ -89,16 +89,15 @@ public class InstallPhase {
 
 	private void copy() throws Exception {
 		String mwHome = GetScreenVariableValue.getGlobalVariableValue("MIDDLEWARE_HOME");
-		String wlsHome = GetScreenVariableValue.getGlobalVariableValue("WEBLOGIC_SERVER_HOME");
 		File invFile = InventoryComponentUtilities.getInventoryFile();
 		OiiiInstallInventory inv = invFile == null ? null : new OiiiInstallInventory(invFile);
 		File stage = new File(System.getProperty("oracle.installer.startup_location", "."), "../../stage");
 		for (String data : new String[] { "installData_wls.xml", "installData_common.xml" }) {
 			Element root = Flow.parse("/oracle/as/install/wls/config/" + data);
-			String home = root.getAttribute("home").equals("wlserver") && wlsHome != null && new File(wlsHome).isAbsolute()
-					? wlsHome : new File(mwHome, root.getAttribute("home")).getPath();
+			String home = new File(mwHome, root.getAttribute("home")).getPath();
 			List<String> params = selectedParams(root);
 			int index = inv == null ? -1 : inv.addHome(home);
+			Files.createDirectories(new File(home).toPath());
 			for (int i = 0; i + 1 < params.size(); i += 2) {
 				String name = params.get(i);
 				out.println("Installing " + name + " " + params.get(i + 1) + " into " + home);

@@ -1,5 +1,7 @@
 package oracle.as.install.wls;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -7,6 +9,8 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.as.install.engine.standalone.Launcher;
 
@@ -21,12 +25,14 @@ public class Shiphome {
 		stage = root.resolve("stage");
 		Files.createDirectories(root.resolve("install/linux64"));
 		write("stage/shiphomeproperties.xml", "<SHIPHOME><ARU_ID>226</ARU_ID></SHIPHOME>");
-		// a bundled JDK that reports its vendor and version as java -XshowSettings:properties does
-		String java = "#!/bin/sh\ncat >&2 <<E\nProperty settings:\n    java.vendor = Oracle Corporation\n"
-				+ "    java.version = 1.6.0_29\n    java.vm.vendor = Oracle Corporation\n"
-				+ "    java.vm.name = Java HotSpot(TM) 64-Bit Server VM\n\nE\n";
-		write("stage/jdk/bin/java", java).toFile().setExecutable(true);
-		write("stage/Components/oracle.jdk/jdk/bin/java", java).toFile().setExecutable(true);
+		// bundled JVMs that report their vendor and version as java -XshowSettings:properties does
+		for (String[] jvm : new String[][] { { "jdk", "Sun Microsystems Inc." }, { "jrockit", "Oracle Corporation" } }) {
+			String java = "#!/bin/sh\ncat >&2 <<E\nProperty settings:\n    java.vendor = " + jvm[1] + "\n"
+					+ "    java.version = 1.6.0_29\n    java.vm.vendor = " + jvm[1] + "\n"
+					+ "    java.vm.name = Java HotSpot(TM) 64-Bit Server VM\n\nE\n";
+			write("stage/" + jvm[0] + "/bin/java", java).toFile().setExecutable(true);
+			write("stage/Components/oracle." + jvm[0] + "/" + jvm[0] + "/bin/java", java).toFile().setExecutable(true);
+		}
 		write("stage/Components/oracle.wls.core.app.server/server/bin/setWLSEnv.sh", "WL_HOME=@WL_HOME@\nJAVA_HOME=@JAVA_HOME@\n");
 		write("stage/Components/oracle.wls.core.app.server/oui/oraparam.ini", "JRE_MEMORY_OPTIONS=\"-Xmx256m\"\n");
 		write("stage/Components/oracle.wls.core.app.server.mod/oui/oraparam.ini", "JRE_MEMORY_OPTIONS=\"-Xmx256m\"\n");
@@ -50,6 +56,20 @@ public class Shiphome {
 
 	public String output() {
 		return output.toString();
+	}
+
+	/** The components of a type inside a container, in order. */
+	public static <T> List<T> find(Container c, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		for (Component child : c.getComponents()) {
+			if (type.isInstance(child)) {
+				found.add(type.cast(child));
+			}
+			if (child instanceof Container) {
+				found.addAll(find((Container) child, type));
+			}
+		}
+		return found;
 	}
 
 	public static String read(File f) throws IOException {

@@ -6,6 +6,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.as.install.engine.modules.presentation.ui.common.text.ModifiedTextField;
 import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
 
 import org.junit.jupiter.api.Test;
@@ -26,9 +27,12 @@ class WizardFlowTest {
 	@Test
 	void screensFlowGoesToTheSummaryAndBack(@TempDir Path dir) throws Exception {
 		Shiphome sh = new Shiphome(dir);
-		ModifiedDWizard wizard = sh.launcher("screens", "MIDDLEWARE_HOME=" + dir.resolve("mw")).createWizard();
-		assertEquals(List.of("WelcomePage", "SpecifyMiddlewareHomePage", "JDKSelectionPage", "SpecifyProductHomePage",
-				"SelectInstallTypePage", "ComponentSelectionPage", "InstallationSummaryPage"), walk(wizard, 6));
+		ModifiedDWizard wizard = sh.launcher("screens").createWizard();
+		wizard.goForward();
+		// a new middleware home, where the user types it
+		Shiphome.find(wizard.getSelectedPage().getPage(), ModifiedTextField.class).get(0).setText(dir.resolve("mw").toString());
+		assertEquals(List.of("SpecifyMiddlewareHomePage", "JDKSelectionPage", "SpecifyProductHomePage",
+				"SelectInstallTypePage", "ComponentSelectionPage", "InstallationSummaryPage"), walk(wizard, 5));
 		wizard.goBack();
 		assertEquals("ComponentSelectionPage", wizard.getSelectedPage().getLabel());
 	}

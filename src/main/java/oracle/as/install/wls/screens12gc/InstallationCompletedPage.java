@@ -48,6 +48,7 @@ import oracle.as.install.engine.modules.presentation.util.validation.ValidationU
 import oracle.as.install.engine.modules.util.fileutils.GenericFileUtils;
 import oracle.bali.ewt.wizard.WizardEvent;
 import oracle.core.ojdl.logging.ODLLevel;
+import oracle.bali.share.nls.StringUtils;
 
 public class InstallationCompletedPage extends BaseWizardPage implements ActionListener, PresentationModuleEventListener, FocusListener {
     private JPanel northPanel = new JPanel();
@@ -169,6 +170,14 @@ public class InstallationCompletedPage extends BaseWizardPage implements ActionL
         footerLabel.setText(strFooterLabel);
         footerLabel.setOpaque(false);
         footerLabel.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY, new Boolean(true));
+
+        getContentPanel().add(southPanel, BorderLayout.SOUTH);
+        southPanel.setLayout(new BorderLayout());
+        southPanel.add(footerLabel, BorderLayout.CENTER);
+        southPanel.add(btnSave, BorderLayout.EAST);
+        btnSave.setText(StringUtils.stripMnemonic(strBtnSave));
+        btnSave.setMnemonic(StringUtils.getMnemonicKeyCode(strBtnSave));
+        btnSave.addActionListener(this);
 
         getContentPanel().add(scrlSummary, BorderLayout.CENTER);
 

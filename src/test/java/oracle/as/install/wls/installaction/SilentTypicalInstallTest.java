@@ -21,7 +21,7 @@ class SilentTypicalInstallTest {
 		assertEquals(0, rc, sh.output());
 		String registry = Shiphome.read(new File(mw, "registry.xml"));
 		assertTrue(registry.contains("home=\"" + mw + "\""), registry);
-		assertTrue(registry.contains("JavaHome=\"" + mw + "/oracle_common/jdk\" JavaVersion=\"1.6.0_29\" JavaVendor=\"Oracle\""), registry);
+		assertTrue(registry.contains("JavaHome=\"" + mw + "/oracle_common/jdk\" JavaVersion=\"1.6.0_29\" JavaVendor=\"Sun\""), registry);
 		assertTrue(Shiphome.read(new File(mw, "componentList.xml")).contains("id=\"Core Application Server\""));
 		assertEquals("WL_HOME=" + mw + "/wlserver\nJAVA_HOME=" + mw + "/oracle_common/jdk\n",
 				Shiphome.read(new File(mw, "wlserver/server/bin/setWLSEnv.sh")));

@@ -3,8 +3,12 @@ package oracle.as.install.engine.modules.presentation.ui.common.button;
 
 import javax.swing.JButton;
 
+import oracle.bali.share.nls.StringUtils;
+
 public class CustomJButton extends JButton {
+	/** A button; "&" marks its mnemonic. */
 	public CustomJButton(String text) {
-		super(text);
+		super(StringUtils.stripMnemonic(text));
+		setMnemonic(StringUtils.getMnemonicKeyCode(text));
 	}
 }

@@ -5,14 +5,17 @@ import java.awt.Component;
 
 import javax.swing.JLabel;
 
+import oracle.bali.share.nls.StringUtils;
+
 public class ModifiedJLabel extends JLabel {
 	public ModifiedJLabel() {
 		super();
 	}
 
-	/** A label for another component. */
+	/** A label for another component; "&" marks its mnemonic. */
 	public ModifiedJLabel(String text, Component labelFor) {
-		super(text);
+		super(StringUtils.stripMnemonic(text));
+		setDisplayedMnemonic(StringUtils.getMnemonicKeyCode(text));
 		setLabelFor(labelFor);
 	}
 }

@@ -156,12 +156,16 @@ public class Launcher {
 			ScreenCondition condition = page[2].isEmpty() ? null : (ScreenCondition) Flow.create(page[2]);
 			wizard.addPage(new ModifiedWizardPage((BaseWizardPage) Flow.create(page[1]), page[0], condition));
 		}
+		InstallPhase phase = new InstallPhase(flow, out);
 		wizard.setInstallPhase(() -> {
-			InstallPhase phase = new InstallPhase(flow, out);
 			boolean ok = install(phase);
-			ValidationUtils.setTextInMessagePane(ok ? String.join("\n", phase.getQuickStartTexts()) : "Install failed: see the console.");
+			if (!ok) {
+				ValidationUtils.setErrorInMessagePane("Install failed: see the console.");
+			}
 			return ok;
 		});
+		// the completed page shows the quick-start texts that hold
+		wizard.setAfterInstall(() -> ValidationUtils.setTextInMessagePane(String.join("\n", phase.getQuickStartTexts())));
 		wizard.setOnFinish(this::finish);
 		wizard.start();
 		return wizard;

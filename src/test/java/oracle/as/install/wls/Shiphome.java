@@ -2,6 +2,8 @@ package oracle.as.install.wls;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -11,6 +13,8 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.swing.JTree;
 
 import oracle.as.install.engine.standalone.Launcher;
 
@@ -56,6 +60,14 @@ public class Shiphome {
 
 	public String output() {
 		return output.toString();
+	}
+
+	/** A user's click on a row of the component tree. */
+	public static void click(JTree tree, int row) {
+		Rectangle r = tree.getRowBounds(row);
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_CLICKED }) {
+			tree.dispatchEvent(new MouseEvent(tree, id, 0, 0, r.x + 5, r.y + 5, 1, false));
+		}
 	}
 
 	/** The components of a type inside a container, in order. */

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Rectangle;
-import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -14,7 +12,6 @@ import java.util.List;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JRadioButton;
-import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import oracle.as.install.engine.modules.presentation.pages.BaseWizardPage;
@@ -38,14 +35,6 @@ class ScreensPagesTest {
 
 	static String message(ModifiedDWizard wizard) {
 		return find(page(wizard), DecoratedPanel.class).get(0).getMessagePane().getText();
-	}
-
-	/** A user's click on a row of the component tree. */
-	static void click(JTree tree, int row) {
-		Rectangle r = tree.getRowBounds(row);
-		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_CLICKED }) {
-			tree.dispatchEvent(new MouseEvent(tree, id, 0, 0, r.x + 5, r.y + 5, 1, false));
-		}
 	}
 
 	@Test
@@ -109,20 +98,24 @@ class ScreensPagesTest {
 		CustomJTreeWithCheckNode tree = find(page(wizard), CustomJTreeWithCheckNode.class).get(0);
 		CustomCheckBoxNode root = (CustomCheckBoxNode) tree.getModel().getRoot();
 		int coherenceRow = tree.getRowForPath(new javax.swing.tree.TreePath(((DefaultMutableTreeNode) root.getChildAt(1)).getPath()));
-		click(tree, 0);
+		Shiphome.click(tree, 0);
 		if (((CustomCheckBoxNode) root.getChildAt(1)).isSelected()) {
-			click(tree, coherenceRow);
+			Shiphome.click(tree, coherenceRow);
 		}
 		assertFalse(wizard.getNextButton().isEnabled());
 		assertTrue(message(wizard).contains("No components selected"), message(wizard));
 		wizard.goForward();
 		assertEquals("ComponentSelectionPage", wizard.getSelectedPage().getLabel());
-		click(tree, coherenceRow);
+		Shiphome.click(tree, coherenceRow);
 		wizard.goForward();
 		assertEquals("60", GetScreenVariableValue.getGlobalVariableValue("REQUIRED_SIZE"));
 
-		// summary: free space, then Next installs and the completed page shows
+		// summary: free space before and after the install
 		assertEquals("InstallationSummaryPage", wizard.getSelectedPage().getLabel());
+		long free = Long.parseLong(GetScreenVariableValue.getGlobalVariableValue("FREE_SPACE").replace(" MB", ""));
+		assertTrue(free > 0);
+		assertEquals(free - 60, Long.parseLong(GetScreenVariableValue.getGlobalVariableValue("FREE_AFTER_INSTALL").replace(" MB", "")));
+		// then Next installs and the completed page shows
 		wizard.goForward();
 		assertEquals("InstallationCompletedPage", wizard.getSelectedPage().getLabel(), sh.output());
 		assertTrue(Files.exists(dir.resolve("mw/oracle_common/jdk/bin/java")));

@@ -57,6 +57,8 @@ public class ModifiedDWizard extends JPanel {
 	private String title = "";
 	/** Run when Next leaves InstallationSummaryPage; false keeps the page. */
 	private BooleanSupplier installPhase;
+	/** Run once the page after the install shows. */
+	private Runnable afterInstall;
 	private Runnable onFinish;
 	private Runnable onCancel;
 
@@ -94,6 +96,10 @@ public class ModifiedDWizard extends JPanel {
 
 	public void setInstallPhase(BooleanSupplier installPhase) {
 		this.installPhase = installPhase;
+	}
+
+	public void setAfterInstall(Runnable afterInstall) {
+		this.afterInstall = afterInstall;
 	}
 
 	public void setOnFinish(Runnable onFinish) {
@@ -165,13 +171,17 @@ public class ModifiedDWizard extends JPanel {
 			return;
 		}
 		page.updateModel();
-		if (wp.getLabel().equals("InstallationSummaryPage") && installPhase != null && !installPhase.getAsBoolean()) {
+		boolean install = wp.getLabel().equals("InstallationSummaryPage") && installPhase != null;
+		if (install && !installPhase.getAsBoolean()) {
 			return;
 		}
 		int n = nextShown(current);
 		if (n >= 0) {
 			history.push(current);
 			show(n, true);
+		}
+		if (install && afterInstall != null) {
+			afterInstall.run();
 		}
 	}
 

@@ -202,7 +202,7 @@ public class Launcher {
 				});
 				frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 				frame.getContentPane().add(wizard);
-				frame.setSize(new Dimension(900, 650));
+				frame.setSize(new Dimension(1100, 720));
 				frame.setVisible(true);
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -242,7 +242,7 @@ public class ModifiedDWizard extends JPanel {
 	}
 
 	/** Free MB on the volume of the chosen home (its nearest existing folder). */
-	private static long freeSpaceMB() {
+	public static long freeSpaceMB() {
 		String home = GetScreenVariableValue.getGlobalVariableValue("MIDDLEWARE_HOME");
 		if (home == null || home.isEmpty()) {
 			home = GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");

@@ -12,12 +12,13 @@ import oracle.as.install.engine.modules.input.config.pagedata.Component;
 import oracle.as.install.engine.modules.input.config.pagedata.ComponentGroup;
 import oracle.as.install.engine.modules.input.config.pagedata.ComponentMapping;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
+import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
 import oracle.as.install.engine.modules.presentation.ui.resources.util.ScreenResourceUtil;
 import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
 
 /**
  * Builds the summary tree: the install location (child 0), the install type (child 1) and the
- * features chosen on ComponentSelectionPage (child 2).
+ * features chosen on ComponentSelectionPage (child 2) and the disk space (child 3).
  */
 public class SummaryPageTreeUtilNew {
 	public static SummaryPageTree prepareSummaryPageTree(String pageName, boolean iconNeeded) {
@@ -35,6 +36,11 @@ public class SummaryPageTreeUtilNew {
 		type.add(new DefaultMutableTreeNode(custom ? "Custom" : "Typical"));
 		root.add(type);
 		root.add(features());
+		DefaultMutableTreeNode space = new DefaultMutableTreeNode("Disk Space");
+		String required = GetScreenVariableValue.getGlobalVariableValue("REQUIRED_SIZE");
+		space.add(new DefaultMutableTreeNode("Required: " + (required == null ? "0" : required) + " MB"));
+		space.add(new DefaultMutableTreeNode("Free: " + ModifiedDWizard.freeSpaceMB() + " MB"));
+		root.add(space);
 		return new SummaryPageTree(root);
 	}
 

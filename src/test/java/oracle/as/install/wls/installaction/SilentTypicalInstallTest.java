@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.nio.file.Path;
 
+import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
 import oracle.as.install.wls.Shiphome;
 
 import org.junit.jupiter.api.Test;
@@ -19,6 +20,9 @@ class SilentTypicalInstallTest {
 		int rc = sh.launcher("screens", "-silent", "MIDDLEWARE_HOME=" + mw, "WEBLOGIC_SERVER_HOME=" + mw + "/wlserver",
 				"INSTALL_BUNDLED_JDK=true").runSilent();
 		assertEquals(0, rc, sh.output());
+		// a platform shiphome (ARU_ID 226) without oracle.as.common.top in its stage
+		assertEquals(mw + "/oracle_common/jdk", GetScreenVariableValue.getGlobalVariableValue("JDK_HOME"));
+		assertEquals("false", GetScreenVariableValue.getGlobalVariableValue("JRF_TO_BE_INSTALLED"));
 		String registry = Shiphome.read(new File(mw, "registry.xml"));
 		assertTrue(registry.contains("home=\"" + mw + "\""), registry);
 		assertTrue(registry.contains("JavaHome=\"" + mw + "/oracle_common/jdk\" JavaVersion=\"1.6.0_29\" JavaVendor=\"Sun\""), registry);

@@ -6,18 +6,12 @@ import java.util.Set;
 
 /** An install session for one home: the install types that the distribution offers. */
 public class InstallerSession {
-	private final String oracleHome;
 	private final Set<InstallType> installTypes;
 	private final InstallType defaultInstallType;
 
-	public InstallerSession(String oracleHome, Set<InstallType> installTypes, InstallType defaultInstallType) {
-		this.oracleHome = oracleHome;
+	public InstallerSession(Set<InstallType> installTypes, InstallType defaultInstallType) {
 		this.installTypes = new LinkedHashSet<InstallType>(installTypes);
 		this.defaultInstallType = defaultInstallType;
-	}
-
-	public String getOracleHome() {
-		return oracleHome;
 	}
 
 	public Set<InstallType> getInstallTypes() {

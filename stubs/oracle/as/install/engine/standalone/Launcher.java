@@ -103,10 +103,6 @@ public class Launcher {
 		DataManager.getInstance().setProperty("PRESENTATION_MODULE", new PresentationModule());
 	}
 
-	public Flow getFlow() {
-		return flow;
-	}
-
 	/** Runs the install phase; false (and the reason printed) where it fails. */
 	public boolean install(InstallPhase phase) {
 		if (flow.name.equals("screens12gc")) {

@@ -6,19 +6,13 @@ import java.util.List;
 
 /** The values a page asks the host to validate. */
 public class HandlerDataset {
-	private final String pageName;
 	private final List<Validatable> items = new ArrayList<Validatable>();
 
 	public HandlerDataset(String pageName) {
-		this.pageName = pageName;
 	}
 
 	public void addValidatableItem(Validatable item) {
 		items.add(item);
-	}
-
-	public String getPageName() {
-		return pageName;
 	}
 
 	public List<Validatable> getItems() {

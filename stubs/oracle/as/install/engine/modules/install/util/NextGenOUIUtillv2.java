@@ -61,6 +61,6 @@ public class NextGenOUIUtillv2 {
 				def = type;
 			}
 		}
-		return new InstallerSession(oracleHome, types, def);
+		return new InstallerSession(types, def);
 	}
 }

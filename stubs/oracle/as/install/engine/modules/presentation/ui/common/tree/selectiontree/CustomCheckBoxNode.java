@@ -70,8 +70,4 @@ public class CustomCheckBoxNode extends DefaultMutableTreeNode {
 	public void addDependency(String componentId) {
 		dependencyList.add(componentId);
 	}
-
-	public ArrayList<String> getDependencyList() {
-		return dependencyList;
-	}
 }

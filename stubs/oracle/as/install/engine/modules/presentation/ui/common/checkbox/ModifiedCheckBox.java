@@ -11,4 +11,11 @@ public class ModifiedCheckBox extends JCheckBox {
 	public ModifiedCheckBox(String text, boolean selected) {
 		super(text, selected);
 	}
+
+	/** Added to a page already shown (a JDK found by Browse): lays the page out again. */
+	@Override
+	public void addNotify() {
+		super.addNotify();
+		revalidate();
+	}
 }

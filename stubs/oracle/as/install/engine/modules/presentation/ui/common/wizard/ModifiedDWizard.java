@@ -34,7 +34,6 @@ import oracle.as.install.engine.modules.presentation.event.PresentationModuleEve
 import oracle.as.install.engine.modules.presentation.pages.BaseWizardPage;
 import oracle.as.install.engine.modules.presentation.ui.common.text.ModifiedTextPane;
 import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
-import oracle.sysman.oii.oiii.OiiiInstallInventory;
 import oracle.sysman.oii.oiii.OiiiOracleHomeInfo;
 
 /**
@@ -221,12 +220,13 @@ public class ModifiedDWizard extends JPanel {
 		if (pageName.equals("SpecifyMiddlewareHomePage")) {
 			Vector<String> homes = new Vector<String>();
 			try {
-				File file = InventoryComponentUtilities.getInventoryFile();
-				if (file != null && file.exists()) {
-					for (Object h : new OiiiInstallInventory(file).getHomes()) {
+				InventoryComponentUtilities.getReadLocOnInventory(null);
+				if (InventoryComponentUtilities.getInv() != null) {
+					for (Object h : InventoryComponentUtilities.getInv().getHomes()) {
 						homes.add(((OiiiOracleHomeInfo) h).getLocation());
 					}
 				}
+				InventoryComponentUtilities.releaseInventoryLoc();
 			} catch (Exception e) {
 				// an unreadable inventory offers no homes
 			}

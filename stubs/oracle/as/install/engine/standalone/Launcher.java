@@ -75,6 +75,9 @@ public class Launcher {
 		if (System.getProperty("BOOTSTRAP_DIR") == null && startup != null) {
 			System.setProperty("BOOTSTRAP_DIR", new File(startup, "../../stage").getCanonicalPath());
 		}
+		if (System.getProperty("oracle.installer.launch_loc") == null) {
+			System.setProperty("oracle.installer.launch_loc", System.getProperty("user.dir"));
+		}
 		DataManager.reset();
 		DataCenter.reset();
 		flow = new Flow(flavour);

@@ -19,6 +19,7 @@ import oracle.as.install.engine.modules.util.installaction.InstallActionProvider
 import oracle.as.install.engine.util.FileUtilities;
 import oracle.as.install.wls.util.nextgen.NextGenProductPropertiesCreator;
 import oracle.as.install.wls.util.nextgen.NextGenWebLogicInstantiator;
+import oracle.as.install.wls.util.nextgen.WLSStaticUtils;
 
 /**
  * NextGenWLSInstallAction takes care of WLS specific operations that are required while installing.
@@ -255,8 +256,8 @@ public class NextGenWLSInstallAction implements InstallActionProvider2 {
 
         // An explicit JDK_HOME leaves the page variable as it was.
         if (jdkHome == null || jdkHome.trim().equals("")) {
-            // Uses the parent of java.home, i.e. the JDK that contains the running JRE.
-            String javaLoc = new File(System.getProperty("java.home")).getParent();
+            // Uses the home of the running Java.
+            String javaLoc = WLSStaticUtils.getRunningJavaHome().getPath();
             tempJDKVar.setValue(javaLoc);
         }
     }

@@ -42,6 +42,7 @@ import oracle.as.install.wls.util.DependencyData;
 import oracle.as.install.wls.util.JDKHomeUtils;
 import oracle.as.install.wls.util.ProductPropertiesCreator;
 import oracle.as.install.wls.util.WebLogicInstantiator;
+import oracle.as.install.wls.util.nextgen.WLSStaticUtils;
 import oracle.as.install.wls.xml.Component;
 import oracle.core.ojdl.logging.ODLLevel;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
@@ -737,11 +738,10 @@ public class WLSInstallAction implements InstallActionProvider2
 						+ "oracle_common" + File.separator + "jdk");
 			} else {
 				String jdkHome = GetScreenVariableValue.getGlobalVariableValue("JDK_HOME");
-				// With no JDK_HOME given, the parent of the running java.home is used. If JDK_HOME
+				// With no JDK_HOME given, the home of the running Java is used. If JDK_HOME
 				// is set, m_selectedJDK is left unchanged.
 				if (jdkHome == null || jdkHome.trim().equals("")) {
-					String javaLoc = new File(System.getProperty("java.home"))
-							.getParent();
+					String javaLoc = WLSStaticUtils.getRunningJavaHome().getPath();
 					tempJDKVar.setValue(javaLoc);
 				}
 			}// End checking install bundled jdk

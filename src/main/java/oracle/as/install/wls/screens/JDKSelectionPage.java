@@ -55,6 +55,7 @@ import oracle.as.install.engine.parsers.EngineSAXParserHelper;
 import oracle.as.install.engine.parsers.exception.ParseException;
 import oracle.as.install.engine.util.FileUtilities;
 import oracle.as.install.engine.util.GetJVMProperties;
+import oracle.as.install.wls.util.nextgen.WLSStaticUtils;
 import oracle.core.ojdl.logging.ODLLevel;
 
 import org.xml.sax.Attributes;
@@ -695,11 +696,8 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
         jdkVendor = parseVendorInfo(jdkVendor);
         String libPath = System.getProperty("java.home");
         System.out.println("libPath:" +libPath);
-        File flibPath = new File(libPath);
         try {
-            // java.home is taken to be a directory inside the JDK home, so its parent is recorded
-            // as the JDK location.
-            jdkLocation = flibPath.getParentFile().getCanonicalPath();
+            jdkLocation = WLSStaticUtils.getRunningJavaHome().getCanonicalPath();
             System.out.println("jdkLocation: " +jdkLocation);
         } catch (IOException e) {
             e.printStackTrace();

@@ -8,6 +8,7 @@ import java.util.Vector;
 import oracle.as.install.engine.modules.install.util.InventoryComponentUtilities;
 import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
 import oracle.as.install.engine.util.GetJVMProperties;
+import oracle.as.install.wls.util.nextgen.WLSStaticUtils;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiInstallCompInvEntry;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
@@ -66,8 +67,7 @@ public class JDKHomeUtils
 		if (isTypicalInstall)
 		{
 			// In a typical install the order of preference is JRockit, then JDK, both under
-			// oracle_common. Otherwise it falls back to the parent of java.home, for example
-			// /x/jdk/jre gives /x/jdk.
+			// oracle_common. Otherwise it falls back to the home of the running Java.
 			if (isJRockitInstalled())
 			{
 				javaLoc = new File(mwHome + "/oracle_common/jrockit").getCanonicalPath();
@@ -79,17 +79,17 @@ public class JDKHomeUtils
 
 			else
 			{
-				javaLoc = new File(System.getProperty("java.home")).getParentFile().getCanonicalPath();
+				javaLoc = WLSStaticUtils.getRunningJavaHome().getCanonicalPath();
 			}
 		}
 
 		else
 		{
-			// In a custom install, an empty or missing JDK_HOME falls back to the parent of the
-			// running java.home.
+			// In a custom install, an empty or missing JDK_HOME falls back to the home of the
+			// running Java.
 			javaLoc = GetScreenVariableValue.getGlobalVariableValue("JDK_HOME");
 			if (javaLoc == null || javaLoc.equalsIgnoreCase(""))
-				javaLoc = new File(System.getProperty("java.home")).getParentFile().getCanonicalPath();
+				javaLoc = WLSStaticUtils.getRunningJavaHome().getCanonicalPath();
 		}
 	}
 

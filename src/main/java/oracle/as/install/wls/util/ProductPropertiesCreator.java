@@ -82,8 +82,6 @@ public class ProductPropertiesCreator {
 		// Properties rejects null values. If the selected JVM lacks java.version or
 		// java.vm.vendor, this throws NullPointerException and no file is written.
 		properties.setProperty(JAVA_VM_VERSION, JDKHomeUtils.getInstance().getSelectedJvmProperties().getProperty("java.version"));
-		// This can be null when the vendor string matched none of the names the variable manager
-		// checks, which fails the same way.
 		properties.setProperty(WLS_JAVA_VENDOR, variableManager.getJavaVendor());
 		properties.setProperty(JAVA_VM_VENDOR, JDKHomeUtils.getInstance().getSelectedJvmProperties().getProperty("java.vm.vendor"));
 		properties.setProperty(SAX_PARSER_FACTORY, "com.sun.org.apache.xerces.internal.jaxp.SAXParserFactoryImpl");

@@ -167,7 +167,7 @@ public class WebLogicInstantiationVariableManager {
 	    }
 	    
 		// The checks run in order on the lowercased vendor, and the first substring match wins.
-		// For example, "Sun Microsystems Inc." gives "Sun". No match leaves javaVendor null.
+		// For example, "Sun Microsystems Inc." gives "Sun". No match gives "unknown".
 		if(vendor.indexOf("sun") != -1) {
 			javaVendor = "Sun";
 		}
@@ -179,6 +179,9 @@ public class WebLogicInstantiationVariableManager {
 		}
 		else if(vendor.indexOf("hp") != -1) {
 			javaVendor = "HP";
+		}
+		else {
+			javaVendor = "unknown";
 		}
 		
 		if("Oracle".equals(javaVendor)) {

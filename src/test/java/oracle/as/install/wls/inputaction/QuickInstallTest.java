@@ -36,7 +36,7 @@ class QuickInstallTest {
 	@Order(1)
 	void withoutAnOracleHomeItInstallsUnderTheLaunchLocationAndSaysSo() throws Exception {
 		Shiphome sh = shiphome(dir);
-		assertEquals(0, sh.launcher("screens12gc", "-silent", "-quick", "INSTALL_BUNDLED_JDK=true").runSilent(), sh.output());
+		assertEquals(0, sh.launcher("screens12gc", "-silent", "-quick").runSilent(), sh.output());
 		File home = dir.resolve("launch/wls1411").toFile();
 		String out = sh.output();
 		assertTrue(out.contains("Distribution Name : WebLogic Server") && out.contains("Distribution Version : 14.1.1.0.0")
@@ -52,8 +52,11 @@ class QuickInstallTest {
 		assertEquals(home.getPath(), System.getProperty("ORACLE_HOME"));
 		assertEquals("Complete with Examples", System.getProperty("INSTALL_TYPE"));
 		String env = Shiphome.read(new File(home, "wlserver/server/bin/setWLSEnv.sh"));
-		assertTrue(env.startsWith("WL_HOME=" + home + "/wlserver\nJAVA_HOME=/") && !env.contains("@"), env);
-		assertTrue(Shiphome.read(new File(home, "wlserver/.product.properties")).contains("WL_HOME=" + home + "/wlserver"));
+		// no bundled JDK installed: the JDK that runs the installer
+		String javaHome = new File(System.getProperty("java.home")).getCanonicalPath();
+		assertEquals("WL_HOME=" + home + "/wlserver\nJAVA_HOME=" + javaHome + "\n", env);
+		String props = Shiphome.read(new File(home, "wlserver/.product.properties"));
+		assertTrue(props.contains("WL_HOME=" + home + "/wlserver") && props.contains("JAVAHOME=" + javaHome + "\n"), props);
 		assertTrue(Shiphome.read(new File(home, "oracle_common/oui/oraparam.ini")).startsWith("JRE_MEMORY_OPTIONS=\" -mx512m"));
 		// the quick-start condition that holds for a server home without examples
 		assertTrue(sh.output().contains("Next step: Automatically Launch the Configuration Wizard"), sh.output());
@@ -65,7 +68,7 @@ class QuickInstallTest {
 		Shiphome sh = shiphome(dir.resolve("given"));
 		File home = dir.resolve("given/oh").toFile();
 		sh.launcher("screens12gc", "-silent", "-quick", "ORACLE_HOME=" + home, "INSTALL_TYPE=WebLogic Server",
-				"CUSTOM_TYPE=true", "INSTALL_BUNDLED_JDK=true").runSilent();
+				"CUSTOM_TYPE=true").runSilent();
 		assertTrue(sh.output().contains("Oracle Home : " + home), sh.output());
 		assertFalse(sh.output().contains("Note:"), sh.output());
 		assertEquals("WebLogic Server", DataCenter.getInstance().getValue("INSTALL_TYPE"));

@@ -26,10 +26,15 @@ class SilentCustomInstallTest {
 	void customInstallsOnlyTheListedComponentsThenASecondInstallAddsToTheSameHome() throws Exception {
 		Shiphome sh = new Shiphome(dir);
 		File mw = dir.resolve("mw").toFile();
-		int rc = sh.launcher("screens", "-silent", "MIDDLEWARE_HOME=" + mw, "INSTALL_BUNDLED_JDK=true", "TYPICAL_TYPE=false",
+		int rc = sh.launcher("screens", "-silent", "MIDDLEWARE_HOME=" + mw, "TYPICAL_TYPE=false",
 				"CUSTOM_TYPE=true", "COMPONENTS_TO_INSTALL=Core Application Server;Coherence Product Files").runSilent();
 		assertEquals(0, rc, sh.output());
-		assertTrue(new File(mw, "wlserver/server/bin/setWLSEnv.sh").exists());
+		// no JDK_HOME given: the JDK that runs the installer
+		String javaHome = new File(System.getProperty("java.home")).getCanonicalPath();
+		assertTrue(Shiphome.read(new File(mw, "registry.xml")).contains("JavaHome=\"" + javaHome + "\""));
+		assertTrue(Shiphome.read(new File(mw, "wlserver/server/bin/setWLSEnv.sh")).contains("JAVA_HOME=" + javaHome + "\n"));
+		String props = Shiphome.read(new File(mw, "wlserver/.product.properties"));
+		assertTrue(props.contains("JAVAHOME=" + javaHome + "\n") && props.contains("WLS_JAVA_VENDOR="), props);
 		String inv = inventory();
 		assertTrue(inv.contains("oracle.wls.core.app.server\"") && inv.contains("oracle.coherence\""), inv);
 		assertFalse(inv.contains("oracle.wls.admin.console") || inv.contains("oracle.wls.server.examples"), inv);

@@ -117,15 +117,14 @@ public class NextGenJDKHomeUtils
         if (isJDKInstalled())
           javaLoc = new File(mwHome + "/oracle_common/jdk").getCanonicalPath();
         else
-          javaLoc =
-              new File(System.getProperty("java.home")).getParentFile().getCanonicalPath();
+          javaLoc = WLSStaticUtils.getRunningJavaHome().getCanonicalPath();
     } else
     {
       // For a custom install, a non-empty JDK_HOME is taken as given, without any check.
       javaLoc = GetScreenVariableValue.getGlobalVariableValue("JDK_HOME");
       if(javaLoc == null || javaLoc.equalsIgnoreCase(""))
         //if not install or discovered
-        javaLoc = new File(System.getProperty("java.home")).getParentFile().getCanonicalPath();
+        javaLoc = WLSStaticUtils.getRunningJavaHome().getCanonicalPath();
     }
 
   }

@@ -6,7 +6,7 @@ import oracle.as.install.engine.modules.install.util.InstallUtils;
 
 /**
  * Constant names and checks used to tell a plain WebLogic Server install apart from the WebLogic
- * Server for FMW distribution.
+ * Server for FMW distribution, and the home of the Java that runs the installer.
  */
 public class WLSStaticUtils {
 
@@ -62,5 +62,15 @@ public class WLSStaticUtils {
 		}
 
 		return false;
+	}
+
+	/**
+	 * The home of the Java that runs the installer: the parent of java.home where that holds
+	 * bin/java (java.home is then the jre folder inside a JDK), else java.home itself.
+	 */
+	public static File getRunningJavaHome() {
+		File javaHome = new File(System.getProperty("java.home"));
+		String java = System.getProperty("os.name").startsWith("Win") ? "bin/java.exe" : "bin/java";
+		return new File(javaHome.getParentFile(), java).exists() ? javaHome.getParentFile() : javaHome;
 	}
 }

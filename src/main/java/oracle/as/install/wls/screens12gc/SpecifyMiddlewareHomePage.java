@@ -75,18 +75,14 @@ public class SpecifyMiddlewareHomePage extends BaseWizardPage implements ActionL
 
         public void updateDataFromCheckpoint() { }
 
-        /**
-         * m_wlsHome and m_prdHome are prefixed with the chosen home on each call, so calling this
-         * twice without resetting them nests the prefix, for example /a then /a/a/wlserver.
-         */
         public void updateModel() {
            PageDataVariable tempVar = (PageDataVariable)this.singlePageData.getPageDataVariableByName("m_middlewareHome");
            tempVar.setValue(middlewareHomeComboBox.getSelectedItem().toString());
            String selectedMWHome = tempVar.getValue();
            tempVar = (PageDataVariable)this.singlePageData.getPageDataVariableByName ("m_wlsHome");
-           tempVar.setValue(selectedMWHome+File.separator+tempVar.getValue());
+           tempVar.setValue(selectedMWHome+File.separator+new File(tempVar.getValue()).getName());
            tempVar = (PageDataVariable)this.singlePageData.getPageDataVariableByName ("m_prdHome");
-           tempVar.setValue(selectedMWHome+File.separator+tempVar.getValue());
+           tempVar.setValue(selectedMWHome+File.separator+new File(tempVar.getValue()).getName());
         }
 
         public void updateData(ModifiedDWizard modifiedDWizard) {

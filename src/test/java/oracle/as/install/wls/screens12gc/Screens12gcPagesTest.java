@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -30,7 +31,7 @@ class Screens12gcPagesTest {
 		sh.write("stage/distributions/WebLogic_Server.xml", "<distribution name=\"WebLogic Server\" version=\"14.1.1.0.0\">"
 				+ "<installType name=\"WebLogic Server\" default=\"true\"/></distribution>");
 		sh.write("../inventory/inventory.xml", "<inventory><home location=\"" + dir.resolve("old/wlserver") + "\" index=\"0\"/></inventory>");
-		ModifiedDWizard wizard = sh.launcher("screens12gc", "JDK_HOME=" + sh.stage.resolve("jdk")).createWizard();
+		ModifiedDWizard wizard = sh.launcher("screens12gc").createWizard();
 		assertEquals("Oracle Fusion Middleware 14.1.1 WebLogic Installation", wizard.getTitle());
 		wizard.goForward();
 
@@ -41,11 +42,16 @@ class Screens12gcPagesTest {
 		wizard.goForward();
 		assertEquals("SpecifyMiddlewareHomePage", wizard.getSelectedPage().getLabel());
 		assertTrue(wizard.getMessagePane().getText().contains("\"bad$name\""), wizard.getMessagePane().getText());
+		home.setSelectedItem(dir.resolve("mw_0").toString());
+		wizard.goForward();
+		// back, another home, and on again: the product homes stand under the new home alone
+		wizard.goBack();
 		String mw = dir.resolve("mw_1").toString();
 		home.setSelectedItem(mw);
 		wizard.goForward();
 		assertEquals(mw, GetScreenVariableValue.getGlobalVariableValue("MIDDLEWARE_HOME"));
 		assertEquals(mw + "/wlserver", GetScreenVariableValue.getGlobalVariableValue("WEBLOGIC_SERVER_HOME"));
+		assertEquals(mw + "/coherence", GetScreenVariableValue.getGlobalVariableValue("COHERENCE_HOME"));
 
 		// install type: custom
 		find(wizard.getSelectedPage().getPage(), JRadioButton.class).get(1).setSelected(true);
@@ -70,6 +76,9 @@ class Screens12gcPagesTest {
 		wizard.goForward();
 		assertEquals("InstallationCompletedPage", wizard.getSelectedPage().getLabel(), sh.output());
 		assertEquals("Automatically Launch the Configuration Wizard", wizard.getMessagePane().getText().trim());
+		// a custom install without JDK_HOME: the JDK that runs the installer
+		String env = Shiphome.read(new File(mw, "wlserver/server/bin/setWLSEnv.sh"));
+		assertTrue(env.endsWith("JAVA_HOME=" + new File(System.getProperty("java.home")).getCanonicalPath() + "\n"), env);
 		List<JButton> buttons = find(wizard.getSelectedPage().getPage(), JButton.class);
 		assertEquals("Save", buttons.get(0).getText());
 		assertEquals(1, buttons.get(0).getActionListeners().length);

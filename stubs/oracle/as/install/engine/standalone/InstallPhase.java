@@ -34,8 +34,9 @@ import oracle.sysman.oii.oiii.OiiiInstallInventory;
 
 /**
  * The install phase: the install action before the copy, the copy (the installData components whose
- * conditions hold, added to the inventory and copied from the stage), the install action after it,
- * and, in the 12c flavour, the install type filter and the quick-start conditions.
+ * conditions hold, added to the inventory and copied from the stage; in the 12c flavour, the
+ * distribution recorded in the home), the install action after it, and, in the 12c flavour, the
+ * install type filter and the quick-start conditions.
  */
 public class InstallPhase {
 	private final Flow flow;
@@ -58,6 +59,9 @@ public class InstallPhase {
 		InstallActionProvider2 action = (InstallActionProvider2) Flow.create(flow.installAction);
 		action.executeBeforeCopy();
 		copy();
+		if (flow.name.equals("screens12gc")) {
+			recordDistribution();
+		}
 		action.executeAfterCopy();
 		out.println("Install finished in " + GetScreenVariableValue.getGlobalVariableValue("MIDDLEWARE_HOME"));
 		ResourceBundle texts = ResourceBundle.getBundle("oracle.as.install.wls.resources.quickstart.QuickStartResources");
@@ -110,6 +114,19 @@ public class InstallPhase {
 		if (inv != null) {
 			inv.save();
 		}
+	}
+
+	/** Records the shiphome's distribution description in {@code <ORACLE_HOME>/inventory/distributions/}. */
+	private void recordDistribution() throws IOException {
+		File description;
+		try {
+			description = NextGenOUIUtillv2.getDistributionFile();
+		} catch (IllegalStateException e) {
+			return;
+		}
+		Path target = new File(GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME"), "inventory/distributions").toPath();
+		Files.createDirectories(target);
+		Files.copy(description.toPath(), target.resolve(description.getName()), StandardCopyOption.REPLACE_EXISTING);
 	}
 
 	/** The values of the params whose condition holds, in order (name, version, name, version...). */

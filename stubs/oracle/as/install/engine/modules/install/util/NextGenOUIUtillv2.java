@@ -31,14 +31,19 @@ public class NextGenOUIUtillv2 {
 		}
 	}
 
-	private static Element description() throws Exception {
+	/** The shiphome's distribution description: the first in stage/distributions. */
+	public static File getDistributionFile() {
 		File dir = new File(System.getProperty("oracle.installer.startup_location"), "../../stage/distributions");
 		File[] files = dir.listFiles((d, name) -> name.endsWith(".xml"));
 		if (files == null || files.length == 0) {
 			throw new IllegalStateException("no distribution description in " + dir);
 		}
 		java.util.Arrays.sort(files);
-		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(files[0]).getDocumentElement();
+		return files[0];
+	}
+
+	private static Element description() throws Exception {
+		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(getDistributionFile()).getDocumentElement();
 	}
 
 	public static String getDistributionLocalizedExternalName() throws Exception {

@@ -199,12 +199,12 @@ public class ModifiedDWizard extends JPanel {
 			if (item.getName().equals("m_middlewareHome")) {
 				String path = item.getValue() == null ? "" : item.getValue().trim();
 				if (path.isEmpty()) {
-					result.getErrors().add("INST-07001: The Middleware home location is empty. Specify a location.");
+					result.getErrors().add("The Middleware home location is empty. Specify a location.");
 					continue;
 				}
 				for (String name : path.split("[/\\\\]")) {
 					if (!name.isEmpty() && !name.matches("[A-Za-z]:") && !name.matches("[A-Za-z0-9][A-Za-z0-9_-]*")) {
-						result.getErrors().add("INST-07002: The name \"" + name + "\" in the Middleware home location "
+						result.getErrors().add("The name \"" + name + "\" in the Middleware home location "
 								+ "may hold only letters, digits, _ and -, and must begin with a letter or digit.");
 						break;
 					}

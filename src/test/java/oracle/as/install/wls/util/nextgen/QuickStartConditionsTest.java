@@ -11,7 +11,7 @@ import oracle.as.install.engine.datamodel.content.DataCenter;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The quick-start conditions on an Oracle home: JRF or not, examples or not, template jar. */
+/** The quick-start conditions on an installed home: JRF or not, examples or not, template jar. */
 class QuickStartConditionsTest {
 	private static String holding(Path home, String... files) throws Exception {
 		DataCenter.reset();

@@ -123,7 +123,7 @@ public class NextGenWLSInstallAction implements InstallActionProvider2 {
      * Rewrites oraparam.ini under the server home and under the sibling oracle_common home. A file
      * that is absent is skipped.
      */
-    private void modifyOraParamIni() {
+    private void modifyOraParamIni() throws InstallActionException {
         String wlServerHome =
             GetScreenVariableValue.getGlobalVariableValue("WEBLOGIC_SERVER_HOME");
         File oraparamFile = new File(wlServerHome + "/oui/oraparam.ini");
@@ -138,7 +138,7 @@ public class NextGenWLSInstallAction implements InstallActionProvider2 {
      * platform specific memory options, and an INSTALL_CLASS line is added after each
      * line containing EXT_JLIB.
      */
-    private void modifyOraparamForOH(File oraparamFile) {
+    private void modifyOraparamForOH(File oraparamFile) throws InstallActionException {
         if (oraparamFile.exists()) {
             BufferedReader in;
             try {
@@ -187,8 +187,8 @@ public class NextGenWLSInstallAction implements InstallActionProvider2 {
                 out.close();
                 out = null;
             } catch (Exception e) {
-                // Errors are only printed. The caller cannot tell that the file was not rewritten.
-                e.printStackTrace();
+                // The install stops: the file may not be rewritten, or only in part.
+                throw new InstallActionException(e);
             }
         }
     }
@@ -197,7 +197,7 @@ public class NextGenWLSInstallAction implements InstallActionProvider2 {
      * Matches by os.name prefix. These platforms get the options that include -d64.
      */
     private static boolean isD64Case() {
-        return osName.startsWith("Aix") || osName.startsWith("Solaris") ||
+        return osName.startsWith("AIX") || osName.startsWith("Solaris") ||
                osName.startsWith("HP-UX") || osName.startsWith("SunOS");
     }
 

@@ -164,10 +164,11 @@ public class WLSInstallAction implements InstallActionProvider2
 					}
 					System.out.println("registryXML:"+registryXML);
 			        try {
-			            // FileWriter truncates the file, so the createNewFile call above only
-			            // matters when the file did not exist.
+			            // The contents are built before FileWriter truncates the file, so a failure
+			            // there leaves an existing file as it was.
+			            String contents = getRegistryXMLContents(mwHome);
 			            PrintWriter out = new PrintWriter(new FileWriter(registryXML));
-			            out.write(getRegistryXMLContents(mwHome));
+			            out.write(contents);
 			            out.flush();
 			            out.close();
 			         } catch (IOException e) {
@@ -368,7 +369,7 @@ public class WLSInstallAction implements InstallActionProvider2
 	/**
 	 * This method is a helper to perform the modification of the oraparam.ini.
 	 */
-	private void modifyOraParamIni()
+	private void modifyOraParamIni() throws InstallActionException
 	{
 		// Both the server's oui/oraparam.ini and the sibling oracle_common one are patched. A file
 		// that does not exist is skipped.
@@ -382,10 +383,9 @@ public class WLSInstallAction implements InstallActionProvider2
 	/**
 	 * Rewrites the whole file. Lines starting with JRE_MEMORY_OPTIONS are replaced with the
 	 * platform value, lines containing EXT_JLIB are followed by an extra blank line, and every
-	 * other line is copied. Line endings become "\n". Errors are printed and leave the file as it
-	 * was only if they happen before the writer opens it.
+	 * other line is copied. Line endings become "\n". An error stops the install.
 	 */
-	private void modifyOraparamForOH(File oraparamFile) {
+	private void modifyOraparamForOH(File oraparamFile) throws InstallActionException {
 		if(oraparamFile.exists()){
 			try {
 				BufferedReader in = new BufferedReader(new FileReader(oraparamFile));
@@ -437,7 +437,7 @@ public class WLSInstallAction implements InstallActionProvider2
 				out = null;
 				
 			} catch (Exception e) {
-				e.printStackTrace();
+				throw new InstallActionException(e);
 			}
 		}
 		
@@ -611,7 +611,7 @@ public class WLSInstallAction implements InstallActionProvider2
 	 */
 	private static boolean isD64Case()
 	{
-		return osName.startsWith("Aix")
+		return osName.startsWith("AIX")
 				|| osName.startsWith("Solaris")
 				|| osName.startsWith("HP-UX")
 				|| osName.startsWith("SunOS");

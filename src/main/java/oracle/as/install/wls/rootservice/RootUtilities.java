@@ -5,6 +5,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.net.URI;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import oracle.as.install.engine.standalone.jws.InputStreamCleaner;
@@ -87,6 +88,8 @@ public class RootUtilities
         stBuff.append("\n");
 
         File[] fileList = file.listFiles();
+        // A directory that cannot be listed gives null and adds no lines.
+        if (fileList != null)
         for(File tempFile :fileList)
         {
           addFileDetails(stBuff,tempFile,permissionString); 
@@ -106,6 +109,7 @@ public class RootUtilities
       if (file.isDirectory ())
       {
         File[] fileList = file.listFiles ();
+        if (fileList != null)
         for (File tempFile : fileList)
         {
           addFileDetails(stBuff,tempFile,permissionString);
@@ -134,6 +138,7 @@ public class RootUtilities
       if (file.isDirectory ())
       {
         File[] fileList = file.listFiles ();
+        if (fileList != null)
         for (File tempFile : fileList)
         {
           addFileDetailsForSpecificExtensions(stBuff,tempFile,permissionString,fileTypes);
@@ -174,19 +179,22 @@ public class RootUtilities
 
     {
       // -R makes chmod itself recurse, so a directory and everything below it get the same mode.
+      // Each argument stays whole, so a path with spaces reaches chmod as one argument.
+      ArrayList<String> commandArgs = new ArrayList<String>();
+      commandArgs.add(command);
       if (file.isDirectory ())
-        command = command + " -R";
+        commandArgs.add("-R");
 
-      command = command + " " + permissionString;
+      commandArgs.add(permissionString);
       try
       {
-        command = command + " " + file.getCanonicalPath ();
+        commandArgs.add(file.getCanonicalPath ());
         Runtime runtime = Runtime.getRuntime ();
         Process proc   = null;
         if(osName.startsWith("HP-UX"))
-          proc = runtime.exec (command);
+          proc = runtime.exec (commandArgs.toArray(new String[0]));
         else
-          proc = runtime.exec (command);  
+          proc = runtime.exec (commandArgs.toArray(new String[0]));  
         // Both output streams are drained on their own threads so the child cannot stall on a full
         // pipe before waitFor returns.
         Thread t_err = new Thread (new InputStreamCleaner (proc.getErrorStream (), true));
@@ -215,14 +223,14 @@ public class RootUtilities
       ArrayList<String> fileTypes)
 
     {
-      File tempFile =new File(System.getProperty("java.io.tmpdir")
-          + File.separator 
-          + "tempFile"
-          + System.currentTimeMillis());
+      File tempFile = null;
       
       PrintWriter out = null;      
       try
       {
+        // Created new, with a random name and readable by its owner alone, so no other user can
+        // have made or changed the script.
+        tempFile = Files.createTempFile("tempFile", null).toFile();
         out = new PrintWriter(new FileWriter(tempFile));
         StringBuffer stBuff = new StringBuffer();
         // A null fileTypes covers every plain file, a list limits it to those extensions; with
@@ -256,11 +264,11 @@ public class RootUtilities
           
           if(osName.startsWith("HP-UX"))
           {            
-            String hpuxcmd= hpUXShell+tempFile.getAbsolutePath();          
+            String[] hpuxcmd= {hpUXShell.trim(), tempFile.getAbsolutePath()};          
             proc = runtime.exec (hpuxcmd);
           }
           else
-            proc = runtime.exec (tempFile.getAbsolutePath ());          
+            proc = runtime.exec (new String[] {tempFile.getAbsolutePath ()});          
           
           Thread t_err = new Thread (new InputStreamCleaner (proc.getErrorStream (), true));
           t_err.start ();
@@ -284,8 +292,14 @@ public class RootUtilities
        {
         e.printStackTrace ();
       }              
-      // Also reached after a caught IOException, so the script is removed on that path too.
-      tempFile.delete();      
+      finally
+      {
+        // Reached on every path, so the script is closed and removed after any failure too.
+        if (out != null)
+          out.close();
+        if (tempFile != null)
+          tempFile.delete();
+      }
     }
 
 
@@ -383,7 +397,7 @@ public class RootUtilities
 
         File[] fileList = dirLocation.listFiles();
 
-        for (int i = 0; i < fileList.length; i++)
+        for (int i = 0; fileList != null && i < fileList.length; i++)
 
         {
 

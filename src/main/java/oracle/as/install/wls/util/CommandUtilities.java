@@ -29,8 +29,8 @@ public class CommandUtilities{
             
             Runtime runtime = Runtime.getRuntime();
             
-            // A new hook is registered on every call, so repeated calls accumulate hooks.
-            runtime.addShutdownHook(new Thread(){
+            // The hook lives only while this call runs; it is removed before the call returns.
+            Thread hook = new Thread(){
 				@Override
 					public void run() {
 						if (proc != null) {
@@ -44,7 +44,8 @@ public class CommandUtilities{
 						}
 					}
 
-						});
+						};
+            runtime.addShutdownHook(hook);
             
             int retVal = 0;     // By default process is successful.
             StreamReader streamReader = null;
@@ -62,9 +63,11 @@ public class CommandUtilities{
                 t_err.start();
                 Thread t_in = new Thread(new StreamReader(proc.getInputStream()));
                 t_in.start();
-                // waitFor does not wait for the reader threads, so the output may still be
-                // incomplete when it is read.
                 retVal = proc.waitFor();  // Wait for process to complete.
+                // The readers may still be reading when the process ends: wait for them, so the
+                // output is complete when it is read.
+                t_err.join();
+                t_in.join();
             }
             catch (IOException e) {
                 retVal = -1;
@@ -74,6 +77,7 @@ public class CommandUtilities{
                 retVal = -1;
                 logger.log( ODLLevel.TRACE, "", e);
             }
+            runtime.removeShutdownHook(hook);
             logger.exiting(CLASS_NAME, METHOD_NAME, retVal);
             // Only stderr is returned, and only on exit code 0; stdout is read only to keep its
             // pipe drained.
@@ -104,7 +108,7 @@ public class CommandUtilities{
                        String strTemp= new String();
                        BufferedReader buffReader = new BufferedReader(new InputStreamReader(in));
                        while((strTemp=buffReader.readLine())!=null) {
-                    	   output = (output == null ? "" : output) + strTemp;
+                    	   output = (output == null ? "" : output + "\n") + strTemp;
                        }
                        System.out.println("output: "+output);
               }catch (Exception e) {

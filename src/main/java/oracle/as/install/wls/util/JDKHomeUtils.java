@@ -32,13 +32,14 @@ public class JDKHomeUtils
 	private boolean isJRockitInstalled = false;
 	private boolean isJDKInstalled = false;
 	private Properties selectedJvmProperties = null;
+	private Exception failure = null;
 
 	/**
 	 * default contructor.
 	 */
 	private JDKHomeUtils()
 	{
-		// Any failure leaves javaLoc, or the JVM properties, null; the error is only printed.
+		// Any failure is printed and kept; getInstance then reports it to every caller.
 		try
 		{
 			setJDKHome();
@@ -46,14 +47,19 @@ public class JDKHomeUtils
 			if (System.getProperty("os.name").startsWith("Win"))
 				javaExecutableLoc += ".exe";
 			selectedJvmProperties = GetJVMProperties.getAllJVMProperties(new File(javaExecutableLoc).getCanonicalPath());
+			if (selectedJvmProperties == null)
+				throw new IOException("No JVM properties from " + javaExecutableLoc);
 		} catch (Exception e)
 		{
 			e.printStackTrace();
+			failure = e;
 		}
 	}
 
 	public static JDKHomeUtils getInstance()
 	{
+		if (jdkHomeUtils.failure != null)
+			throw new IllegalStateException("The JDK home could not be resolved", jdkHomeUtils.failure);
 		return jdkHomeUtils;
 	}
 
@@ -102,16 +108,17 @@ public class JDKHomeUtils
 	 */
 	private void setIfJdkJRockitInstalled(String middlewareHome) throws OiitTargetLockNotAvailableException, IOException, OiiiInventoryDoesNotExistException
 	{
-		// Takes a read lock on the oracle_common inventory. It is released only when inv is
-		// non-null and no exception occurs before the release call below.
+		// Takes a read lock on the oracle_common inventory, released in the finally block below
+		// whatever happens.
 		InventoryComponentUtilities.getReadLocOnInventory(middlewareHome + "/oracle_common");
+		try
+		{
 		OiiiInstallInventory inv = InventoryComponentUtilities.getInv();
 		if (inv != null)
 		{
 			OiiiOracleHomeInfo homeInfo = inv.getHomeWithLocation(middlewareHome + "/oracle_common");
-			// getHomeWithLocation returning null would throw a NullPointerException here, and the
-			// inventory lock would stay held.
-			Vector componentsInstalled = inv.getAllCompsVect(homeInfo.getIndex());
+			// A home that is not in the inventory yet (a new middleware home) has no JDK or JRockit.
+			Vector componentsInstalled = homeInfo == null ? null : inv.getAllCompsVect(homeInfo.getIndex());
 			if (componentsInstalled != null)
 			{
 				for (int i = 0; i < componentsInstalled.size(); i++)
@@ -131,6 +138,9 @@ public class JDKHomeUtils
 					}
 				}
 			}
+		}
+		} finally
+		{
 			InventoryComponentUtilities.releaseInventoryLoc();
 		}
 	}

@@ -151,7 +151,9 @@ public class ProductPropertiesCreator {
 		
 		// This replaces any existing file at this location. The null comment means no user comment
 		// line is written above the entries.
-		properties.store(new FileOutputStream(productPropertiesFileLocation), null);
+		try (FileOutputStream out = new FileOutputStream(productPropertiesFileLocation)) {
+			properties.store(out, null);
+		}
 	}
 	
 	

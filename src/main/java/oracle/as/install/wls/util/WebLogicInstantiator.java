@@ -311,7 +311,7 @@ public class WebLogicInstantiator {
 		fileList.add(new File (variableManager.getWlsHome()+"/samples/domains/medrec/autodeploy/readme.txt"));
 		fileList.add(new File (variableManager.getWlsHome()+"/samples/domains/medrec/init-info/startscript-unsub.xml"));
 		fileList.add(new File (variableManager.getWlsHome()+"/samples/domains/medrec-spring/autodeploy/readme.txt"));
-		fileList.add(new File (variableManager.getWlsHome()+"/samples/domains/medrec/init-info/startscript-unsub.xml"));
+		fileList.add(new File (variableManager.getWlsHome()+"/samples/domains/medrec-spring/init-info/startscript-unsub.xml"));
 		fileList.add(new File (variableManager.getWlsHome()+"/samples/domains/wl_server/autodeploy/readme.txt"));
 		fileList.add(new File (variableManager.getWlsHome()+"/samples/domains/wl_server/init-info/startscript-unsub.xml"));
 		fileList.add(new File (variableManager.getWlsHome()+"/samples/server/examples/build/readme.txt"));
@@ -385,11 +385,12 @@ public class WebLogicInstantiator {
 			try{
 				// String.replaceAll treats the key as a regular expression and the value as a
 				// replacement pattern. The current keys hold only '@', letters, digits and '_', so
-				// they match literally. In the value, '$' and '\' are special: a Windows path such
-				// as C:\bea or a password containing '$' is rewritten or makes the call throw. A
-				// null value also throws here. Either way the failure surfaces as the exception
-				// below, which names only the key.
-				content = content.replaceAll(key,value);
+				// they match literally. In the value, '\' is special: the variable manager doubles
+				// each backslash of a Windows path for this, and each '$' is escaped here, so a
+				// path or password containing '$' goes in as it is. A null value throws where the
+				// key is found, and the failure surfaces as the exception below, which names only
+				// the key.
+				content = content.replaceAll(key,value == null ? null : value.replace("$", "\\$"));
 			}catch(Exception e){
 				// the value is left out, it may be the password
 				throw new Exception("Issue in replacing : key : "+key);

@@ -36,8 +36,10 @@ class QuickInstallTest {
 	@Order(1)
 	void withoutAnOracleHomeItInstallsUnderTheLaunchLocationAndSaysSo() throws Exception {
 		Shiphome sh = shiphome(dir);
+		// a '$' in the home goes into the instantiated files as it is
+		System.setProperty("oracle.installer.launch_loc", dir.resolve("launch$1").toString());
 		assertEquals(0, sh.launcher("screens12gc", "-silent", "-quick").runSilent(), sh.output());
-		File home = dir.resolve("launch/wls1411").toFile();
+		File home = dir.resolve("launch$1/wls1411").toFile();
 		String out = sh.output();
 		assertTrue(out.contains("Distribution Name : WebLogic Server") && out.contains("Distribution Version : 14.1.1.0.0")
 				&& out.contains("Oracle Inventory : " + dir.resolve("inventory")) && out.contains("Oracle Home : " + home)

@@ -41,6 +41,8 @@ class SilentCustomInstallTest {
 
 		// a second install into that middleware home finds oracle.wls.top there and turns custom
 		Shiphome again = new Shiphome(dir);
+		String medrecSpring = "samples/domains/medrec-spring/init-info/startscript-unsub.xml";
+		again.write("stage/Components/oracle.wls.server.examples/" + medrecSpring, "@WL_HOME@");
 		rc = again.launcher("screens", "-silent", "MIDDLEWARE_HOME=" + mw, "TYPICAL_TYPE=true",
 				"COMPONENTS_TO_INSTALL=Server Examples").runSilent();
 		assertEquals(0, rc, again.output());
@@ -48,6 +50,7 @@ class SilentCustomInstallTest {
 		assertEquals("true", GetScreenVariableValue.getGlobalVariableValue("CUSTOM_TYPE"));
 		inv = inventory();
 		assertTrue(inv.contains("oracle.wls.server.examples") && !inv.contains("oracle.wls.admin.console"), inv);
+		assertEquals(mw + "/wlserver", Shiphome.read(new File(mw, "wlserver/" + medrecSpring)));
 	}
 
 	@Test

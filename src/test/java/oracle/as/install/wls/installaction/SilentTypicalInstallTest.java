@@ -16,7 +16,8 @@ class SilentTypicalInstallTest {
 	@Test
 	void typicalInstallIntoANewMiddlewareHome(@TempDir Path dir) throws Exception {
 		Shiphome sh = new Shiphome(dir);
-		File mw = dir.resolve("mw").toFile();
+		// a '$' in the home goes into the instantiated files as it is
+		File mw = dir.resolve("mw$1").toFile();
 		int rc = sh.launcher("screens", "-silent", "MIDDLEWARE_HOME=" + mw, "WEBLOGIC_SERVER_HOME=" + mw + "/wlserver",
 				"INSTALL_BUNDLED_JDK=true").runSilent();
 		assertEquals(0, rc, sh.output());

@@ -23,7 +23,7 @@ class RootUtilitiesTest {
 
 	@Test
 	void changesModesOfATreeAndRemovesIt(@TempDir Path dir) throws Exception {
-		Path top = Files.createDirectories(dir.resolve("it's"));
+		Path top = Files.createDirectories(dir.resolve("it's here"));
 		Path sub = Files.createDirectories(top.resolve("bin"));
 		Path sh = Files.createFile(sub.resolve("run.sh"));
 		Path txt = Files.createFile(sub.resolve("a.txt"));
@@ -49,5 +49,11 @@ class RootUtilitiesTest {
 		script.toFile().setExecutable(true);
 		assertEquals("oops", CommandUtilities.executeCommand(script + " 0", null, null));
 		assertNull(CommandUtilities.executeCommand(script + " 3", null, null));
+		// every line, each on its own, even where the readers are still busy when the command ends
+		Path lines = Files.write(dir.resolve("lines.sh"), "#!/bin/sh\nseq 1 3000 >&2\n".getBytes());
+		lines.toFile().setExecutable(true);
+		String out = CommandUtilities.executeCommand(lines.toString(), null, null);
+		assertEquals(3000, out.split("\n").length);
+		assertTrue(out.endsWith("\n3000"));
 	}
 }

@@ -26,9 +26,10 @@ public class NextGenJDKHomeUtils
   private boolean isJRockitInstalled = false;
   private boolean isJDKInstalled = false; 
   private Properties selectedJvmProperties = null;
+  private Exception failure = null;
 
   /**
-   * Any failure is only printed, so javaLoc or selectedJvmProperties may stay null for callers.
+   * Any failure is printed and kept; getInstance then reports it to every caller.
    */
   private NextGenJDKHomeUtils()
   {
@@ -68,23 +69,28 @@ public class NextGenJDKHomeUtils
       }
       selectedJvmProperties =
           GetJVMProperties.getAllJVMProperties(new File(javaExecutableLoc).getCanonicalPath());
-      // An empty result is retried once; if both attempts fail, the properties stay null or empty.
+      // An empty result is retried once; if the second attempt gives none, that is a failure.
       if (selectedJvmProperties == null || selectedJvmProperties.keySet().size() == 0) {
         //nothing fetched, try a 2nd time
         System.out.println("Trying 2nd time");
         selectedJvmProperties =
             GetJVMProperties.getAllJVMProperties(new File(javaExecutableLoc).getCanonicalPath());
       }
+      if (selectedJvmProperties == null || selectedJvmProperties.keySet().size() == 0)
+        throw new IOException("No JVM properties from " + javaExecutableLoc);
     }
     catch (Exception e)
     {
       e.printStackTrace();
+      failure = e;
     }
 
   }
 
   public static NextGenJDKHomeUtils getInstance()
   {
+    if (jdkHomeUtils.failure != null)
+      throw new IllegalStateException("The JDK home could not be resolved", jdkHomeUtils.failure);
     return jdkHomeUtils;
   }
 
@@ -136,14 +142,16 @@ public class NextGenJDKHomeUtils
   private void setIfJdkJRockitInstalled(String middlewareHome) throws OiitTargetLockNotAvailableException, IOException, OiiiInventoryDoesNotExistException
   {
     InventoryComponentUtilities.getReadLocOnInventory(middlewareHome+"/oracle_common");
+    try
+    {
     OiiiInstallInventory inv = InventoryComponentUtilities.getInv();  
      
     if (inv != null)
     {      
       OiiiOracleHomeInfo homeInfo =
           inv.getHomeWithLocation(middlewareHome + "/oracle_common");
-      // This assumes the home is registered; getIndex is called on homeInfo without a null check.
-      Vector componentsInstalled = inv.getAllCompsVect(homeInfo.getIndex());
+      // A home that is not in the inventory yet (a new Oracle home) has no JDK or JRockit.
+      Vector componentsInstalled = homeInfo == null ? null : inv.getAllCompsVect(homeInfo.getIndex());
       if (componentsInstalled != null)
       {
         for (int i = 0; i < componentsInstalled.size(); i++)
@@ -157,10 +165,12 @@ public class NextGenJDKHomeUtils
             setJRockitInstalled(true);
         }
       }  
-      // The read lock is released only when the inventory is non-null, and not when an exception
-      // is thrown first.
-      InventoryComponentUtilities.releaseInventoryLoc();
     }    
+    } finally
+    {
+      // The read lock is released whatever happens above.
+      InventoryComponentUtilities.releaseInventoryLoc();
+    }
   }
 
   public String getJavaLoc()

@@ -178,10 +178,11 @@ public class NextGenProductPropertiesCreator
       }
     }
 
-    // The stream is never closed, so the data may not be flushed if the JVM halts abruptly.
-    FileOutputStream out =
-      new FileOutputStream(productPropertiesFileLocation);
+    // Closed whether or not store succeeds.
+    try (FileOutputStream out =
+      new FileOutputStream(productPropertiesFileLocation)) {
     properties.store(out, null);
+    }
   }
 
   /**

@@ -344,7 +344,7 @@ public class NextGenWebLogicInstantiator {
         fileList.add(new File(variableManager.getWlsHome() + 
                 "/samples/domains/medrec-spring/autodeploy/readme.txt"));
         fileList.add(new File(variableManager.getWlsHome() + 
-                "/samples/domains/medrec/init-info/startscript-unsub.xml"));
+                "/samples/domains/medrec-spring/init-info/startscript-unsub.xml"));
         fileList.add(new File(variableManager.getWlsHome() + 
                 "/samples/domains/wl_server/autodeploy/readme.txt"));
         fileList.add(new File(variableManager.getWlsHome() + 
@@ -466,10 +466,10 @@ public class NextGenWebLogicInstantiator {
 
             try {
                 // The key is a regex and the value is a Matcher replacement string. In the value,
-                // '\' escapes the next character and '$' starts a group reference, so such
-                // characters do not pass through literally and a trailing '\' or a bad '$' throws.
+                // '\' escapes the next character (the variable manager doubles each backslash of
+                // a Windows path for this) and each '$' is escaped here, so it goes in as it is.
                 // Every match is replaced, not just the first.
-                content = content.replaceAll(key,value);
+                content = content.replaceAll(key,value == null ? null : value.replace("$", "\\$"));
             } catch (Exception e) {
                 // The original exception is not chained, so only the key and value reach the
                 // caller.

@@ -857,7 +857,9 @@ public class ComponentSelectionPage
      */
     public void keyPressed(KeyEvent e)
     {
-        // Assumes a selection exists; with none, getSelectionPath returns null and this throws.
+        // With no selection getSelectionPath returns null: there is no node to act on.
+        if (tree.getSelectionPath() == null)
+            return;
         CustomCheckBoxNode node = (CustomCheckBoxNode) tree.getSelectionPath().getLastPathComponent();
 
         showMessages(node);
@@ -1164,9 +1166,10 @@ public class ComponentSelectionPage
     	HashSet<String> compsInstalledSet = new HashSet<String>();
     	String wlsTopCompName = "oracle.wls.top";
     	String wlsCommonTopCompName = "oracle.wls.common.top";
-    	// A read lock is taken on the inventory under oracle_common before the inventory is read.
+    	// A read lock is taken on the inventory under oracle_common before the inventory is read,
+    	// and released in the finally block below whatever happens.
     	InventoryComponentUtilities.getReadLocOnInventory(middlewareHome +"/oracle_common");
-    	  
+    	try {
     	File mwHome = new File(middlewareHome);
     	
     	  
@@ -1224,10 +1227,10 @@ public class ComponentSelectionPage
         			}
         		}
         	}
-        	 // Released only when an inventory was found; exceptions thrown in the loop skip this
-        	 // release.
-        	 InventoryComponentUtilities.releaseInventoryLoc();
         }
+    	} finally {
+        	 InventoryComponentUtilities.releaseInventoryLoc();
+    	}
         return compsInstalledSet;
     }
 

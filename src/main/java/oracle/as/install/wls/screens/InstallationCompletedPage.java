@@ -346,9 +346,9 @@ public class InstallationCompletedPage extends BaseWizardPage implements
                                     m_configurationFileWarningHeader,
                                     JOptionPane.YES_NO_OPTION, 2);
 
-                            // Only an explicit No loops back; closing the confirm dialog returns
-                            // CLOSED_OPTION, which falls through and proceeds to overwrite.
-                            if (retVal == JOptionPane.NO_OPTION) {
+                            // Only an explicit Yes overwrites; No, or closing the confirm dialog,
+                            // loops back.
+                            if (retVal != JOptionPane.YES_OPTION) {
                                 continue;
                             }
 
@@ -425,10 +425,11 @@ public class InstallationCompletedPage extends BaseWizardPage implements
      */
 
     private boolean saveInstallationConfiguration(File fileLocation) {
+        PrintWriter out = null;
         try{
             // FileWriter truncates an existing file, so the overwrite confirmation above must come
             // first.
-            PrintWriter out = new PrintWriter(new FileWriter(fileLocation));
+            out = new PrintWriter(new FileWriter(fileLocation));
               StringBuffer stBuff = new StringBuffer();
               
              // The getTreeData method is passed the Tree Root and the buffer to fill.
@@ -443,6 +444,10 @@ public class InstallationCompletedPage extends BaseWizardPage implements
         }catch (Throwable e){
              return false;
             
+        } finally {
+            // Closed on the failure path too.
+            if (out != null)
+                out.close();
         }
        return true;
     }

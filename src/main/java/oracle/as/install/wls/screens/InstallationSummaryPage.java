@@ -273,11 +273,10 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
     								int retVal = 0;
     								boolean bForceWrite = false;
     								// A new file is written without asking; an existing one needs
-    								// a Yes, and closing the dialog also counts as Yes because
-    								// only NO_OPTION goes back to the chooser.
+    								// a Yes: No, or closing the dialog, goes back to the chooser.
     								if(file.exists()){
     									retVal = JOptionPane.showConfirmDialog(this, StringUtilities.msgFormat(m_configurationFileExistsWarning, new Object[]{file.getCanonicalPath()}), m_configurationFileWarningHeader, JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
-    									if(retVal == JOptionPane.NO_OPTION){
+    									if(retVal != JOptionPane.YES_OPTION){
     										continue;
     									}else{
     										bForceWrite = true;

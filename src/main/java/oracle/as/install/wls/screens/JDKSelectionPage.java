@@ -240,12 +240,12 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
         while(iterator.hasNext())
         {
             String key = (String)iterator.next();
+            tempVar = null;
             if (isBundledJDK(key))
             {
                 // Bundled keys come from parseVendorInfo or getCurrentJDK, so a Sun entry reads
                 // "Sun SDK <version>" and a JRockit entry reads "Oracle Jrockit <version>". Any
-                // other label sets neither branch and leaves tempVar pointing at the previous
-                // variable, or at null on the first pass.
+                // other label sets neither branch, so no bundled-install variable is written.
                 if (key.indexOf("Sun")> -1)
                 {
                     tempVar = singlePageData
@@ -273,7 +273,8 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
             
                 // The checked state is written as the string "true" or "false" into whichever
                 // bundled-install variable the branch above selected.
-                tempVar.setValue(""+((JCheckBox)availableBundledJDK.get(key)).isSelected());
+                if (tempVar != null)
+                    tempVar.setValue(""+((JCheckBox)availableBundledJDK.get(key)).isSelected());
             }
         }
         System.out.println("JDKHomeSet:"+JDKHomeSet);
@@ -587,6 +588,9 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                // The JDK is not added: the user is told so.
+                JOptionPane.showMessageDialog(this, invalidJDKHomeErrMsg + fileChooser.getSelectedFile(),
+                        dialogHeader, JOptionPane.WARNING_MESSAGE);
             }
         }
     }
@@ -595,8 +599,8 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
     public void itemStateChanged(ItemEvent ie)
     {
         // The text split below assumes the labels built in this class. Local labels look like "Sun
-        // SDK 1.6.0 (path)", so vals[2] is the version. A label with fewer than three tokens, such
-        // as "SDK  (path)", still splits into at least three pieces because of the double space.
+        // SDK 1.6.0 (path)": the version is the last word before " (path)", also where the
+        // running JVM's label holds a vendor of several words.
         JCheckBox item = (JCheckBox) ie.getItem();
         if (this.isBundledJDK(item.getText()))
         {
@@ -627,17 +631,18 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
             else
             {
                 jdkVendor = vals[0];
+                String [] words = text.substring(0, text.indexOf(" (")).split(" ");
                 if (jdkVendor.indexOf("Sun")>-1)
                 {
-                    jdkVersion = vals[2];
+                    jdkVersion = words[words.length-1];
                 } 
                 else if (jdkVendor.indexOf("Oracle")>-1)
                 {
-                    jdkVersion = vals[2];
+                    jdkVersion = words[words.length-1];
                 }
                 else if (jdkVendor.indexOf("IBM")>-1)
                 {
-                    jdkVersion = vals[2];
+                    jdkVersion = words[words.length-1];
                 }                
             }
         
@@ -827,7 +832,7 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
       try {
         logger.info(ODLLevel.INFO + "Begin parsing: " + configFile);
         this.reader.setContentHandler(this);
-        InputStream inputStream = new FileInputStream(configFile);
+        try (InputStream inputStream = new FileInputStream(configFile)) {
         try
         {
           // available() is used only to probe that the stream is readable. A failure here is
@@ -848,6 +853,7 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
         this.reader.parse(new InputSource(inputStream));
         logger.log(ODLLevel.INFO, "Finished parsing: " + 
           configFile);
+        }
       } catch (Exception x) {
         throw new ParseException(x);
       }

@@ -148,9 +148,8 @@ public class SpecifyMiddlewareHomePage extends BaseWizardPage implements ActionL
     }
 
     /**
-     * Assumes that m_wlsHome and m_prdHome still hold relative names. Each call prepends the home
-     * again, so calling it twice gives, for example, /u01/mw/wls/u01/mw/wls... rather than
-     * /u01/mw/wls.
+     * m_wlsHome and m_prdHome become the chosen home plus their last name, so calling it again
+     * after Back still gives, for example, /u01/mw/wlserver.
      */
     public void updateModel() {
 
@@ -171,11 +170,11 @@ public class SpecifyMiddlewareHomePage extends BaseWizardPage implements ActionL
         //wlsHome
         tempVar = singlePageData.getPageDataVariableByName("m_wlsHome");
         // Example: home "/u01/mw" and m_wlsHome "wlserver" on Unix give "/u01/mw/wlserver".
-        tempVar.setValue(selectedMWHome+File.separator + tempVar.getValue());
+        tempVar.setValue(selectedMWHome+File.separator + new File(tempVar.getValue()).getName());
 
         //prdHome
         tempVar = singlePageData.getPageDataVariableByName("m_prdHome");
-        tempVar.setValue(selectedMWHome+File.separator + tempVar.getValue());
+        tempVar.setValue(selectedMWHome+File.separator + new File(tempVar.getValue()).getName());
     }
 
     public void updateData(ModifiedDWizard modifiedDWizard) {

@@ -120,9 +120,9 @@ public class SpecifyProductHomePage extends BaseWizardPage {
     // The Middleware home is shown read-only; only the directory names below it can be edited.
     mwHome.setText(selectedMWHome);
     // Field defaults are reset on every load, so text typed earlier is replaced when the page is
-    // shown again.
-    wlsHome.setText("wlserver");
-    prdHome.setText("coherence");
+    // shown again; a name already taken under the Middleware home gets a free suffix.
+    wlsHome.setText(getProductHomeDir("wlserver"));
+    prdHome.setText(getProductHomeDir("coherence"));
 
     // Layout is rebuilt here rather than in initGUI because the set of visible fields depends on
     // the needed flags.

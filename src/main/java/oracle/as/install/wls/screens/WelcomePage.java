@@ -134,9 +134,9 @@ public class WelcomePage extends BaseWizardPage implements ItemListener {
     pnlCheckBoxHolder.setLayout(new BorderLayout());
     pnlCheckBoxHolder.add(chkSkip);
 
-    // The checkbox holder is filled but never added to pnlCenter, so only the text pane is shown
-    // in the center.
+    // The text pane fills the center, with the checkbox holder below it.
     pnlCenter.add(pnlTextHolder, BorderLayout.CENTER);
+    pnlCenter.add(pnlCheckBoxHolder, BorderLayout.SOUTH);
 
     // text holder panel settings
     pnlTextHolder.setOpaque(false);

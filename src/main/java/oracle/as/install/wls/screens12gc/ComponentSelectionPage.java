@@ -687,7 +687,9 @@ public class ComponentSelectionPage extends BaseWizardPage
     @Override
     public void keyPressed(KeyEvent e) {
        
-       // getSelectionPath returns null when nothing is selected, and this cast would then throw.
+       // getSelectionPath returns null when nothing is selected: there is no node to act on.
+       if (tree.getSelectionPath() == null)
+           return;
        CustomCheckBoxNode node = ((CustomCheckBoxNode)tree.getSelectionPath().
                       getLastPathComponent());
         showMessages( node);
@@ -947,8 +949,9 @@ public class ComponentSelectionPage extends BaseWizardPage
               final String wlsTopCompName = "oracle.wls.top";
               final String wlsCommonTopCompName = "oracle.wls.common.top";
              // The inventory is read through the oracle_common directory under the middleware
-             // home. The read lock is released only when an inventory was returned.
+             // home. The read lock is released in the finally block below whatever happens.
              InventoryComponentUtilities.getReadLocOnInventory(middlewareHome+"/oracle_common");
+             try {
              File mwHome = new File(middlewareHome);
              OiiiInstallInventory inv = InventoryComponentUtilities.getInv();
 
@@ -998,6 +1001,8 @@ public class ComponentSelectionPage extends BaseWizardPage
                         }
                      }
                  }
+             }
+             } finally {
                  InventoryComponentUtilities.releaseInventoryLoc();
              }
         return compsInstalledSet;

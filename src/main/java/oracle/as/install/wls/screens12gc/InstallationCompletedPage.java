@@ -166,6 +166,7 @@ public class InstallationCompletedPage extends BaseWizardPage implements ActionL
         headerLabel.setText(strHeaderLabel);
         headerLabel.setDisplayedMnemonic(KeyEvent.VK_C);
         headerLabel.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY, new Boolean(true));
+        getContentPanel().add(northPanel, BorderLayout.NORTH);
 
         footerLabel.setText(strFooterLabel);
         footerLabel.setOpaque(false);
@@ -247,10 +248,9 @@ public class InstallationCompletedPage extends BaseWizardPage implements ActionL
                              if(file.exists()) {
                                 // prompt for overwriting
                                  retVal = JOptionPane.showConfirmDialog(this, StringUtilities.msgFormat(m_configurationFileExistsWarning, new Object[]{file.getCanonicalPath()}), m_configurationFileWarningHeader, JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
-                                 // Choosing No, or closing the dialog, which returns CLOSED_OPTION
-                                 // and not NO_OPTION, differs: only No reopens the chooser, while
-                                 // a closed dialog is taken as consent to overwrite.
-                                 if(retVal == JOptionPane.NO_OPTION)
+                                 // Only Yes overwrites; No, or closing the dialog, reopens the
+                                 // chooser.
+                                 if(retVal != JOptionPane.YES_OPTION)
                                     continue;
                                  else
                                     bForceWrite = true;
@@ -301,7 +301,7 @@ public class InstallationCompletedPage extends BaseWizardPage implements ActionL
     /**
      * Writes the summary tree as text, one node per line, indented by one tab per depth level. Any
      * failure, including Errors, returns false so the caller shows the failure message; the writer
-     * is not closed on that path.
+     * is closed on that path too.
      */
     private boolean saveInstallationConfiguration(File fileLocation) {
         PrintWriter out = null;
@@ -318,6 +318,10 @@ public class InstallationCompletedPage extends BaseWizardPage implements ActionL
         }
         catch (Throwable e) {
             return false;
+        }
+        finally {
+            if (out != null)
+                out.close();
         }
     }
 

@@ -191,6 +191,8 @@ public class InstallationSummaryPage extends BaseWizardPage
 		headerLabel.setDisplayedMnemonic(67);
 		headerLabel.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY,new	Boolean("true"));
 		
+		getContentPanel().add(northPanel,BorderLayout.NORTH);
+
 		// Component::	South Panel
 		getContentPanel().add(southPanel,BorderLayout.SOUTH);
 		// A one-pixel grey line along the top separates the footer from the summary.
@@ -324,10 +326,9 @@ public class InstallationSummaryPage extends BaseWizardPage
 								// User has selected an existing file; ask before overwriting it
 								retVal = JOptionPane.showConfirmDialog(this,StringUtilities.msgFormat(m_configurationFileExistsWarning,new Object[]{file.getCanonicalPath()}),m_configurationFileWarningHeader,JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
 								
-								// Only an explicit No reopens the chooser; closing the confirm
-								// dialog returns neither Yes nor No and still goes on to
-								// overwrite.
-								if(retVal == JOptionPane.NO_OPTION)
+								// Only an explicit Yes overwrites; No, or closing the confirm
+								// dialog, reopens the chooser.
+								if(retVal != JOptionPane.YES_OPTION)
 								{
 									continue;								
 								}

@@ -77,7 +77,7 @@ public class SpecifyMiddlewareHomePage extends BaseWizardPage implements ActionL
 
         public void updateModel() {
            PageDataVariable tempVar = (PageDataVariable)this.singlePageData.getPageDataVariableByName("m_middlewareHome");
-           tempVar.setValue(middlewareHomeComboBox.getSelectedItem().toString());
+           tempVar.setValue(middlewareHomeComboBox.getSelectedItem().toString().trim());
            String selectedMWHome = tempVar.getValue();
            tempVar = (PageDataVariable)this.singlePageData.getPageDataVariableByName ("m_wlsHome");
            tempVar.setValue(selectedMWHome+File.separator+new File(tempVar.getValue()).getName());
@@ -100,8 +100,7 @@ public class SpecifyMiddlewareHomePage extends BaseWizardPage implements ActionL
 
         public HandlerDataset validateData() {
             HandlerDataset dataset = new HandlerDataset(getPageName());
-            // Trimmed here but not in updateModel, so the validated value can differ from the
-            // stored one by surrounding spaces.
+            // Trimmed here as in updateModel, so the validated value is the stored one.
             String mwHome = middlewareHomeComboBox.getSelectedItem().toString().trim();
             Validatable v1 = new ValidatableImpl("m_middlewareHome", mwHome);
             dataset.addValidatableItem(v1);

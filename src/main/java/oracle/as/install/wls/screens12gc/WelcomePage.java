@@ -90,6 +90,7 @@ public class WelcomePage  extends BaseWizardPage implements ItemListener {
     pnlCheckBoxHolder.add(chkSkip);
     
     pnlCenter.add(pnlTextHolder, BorderLayout.CENTER);
+    pnlCenter.add(pnlCheckBoxHolder, BorderLayout.SOUTH);
 
     pnlTextHolder.setOpaque(false);
     pnlTextHolder.setLayout(new BorderLayout());

@@ -22,6 +22,9 @@ class ResponseFileTest {
 	@Test
 	void aSavedResponseFileInstallsSilently(@TempDir Path dir) throws Exception {
 		Shiphome sh = new Shiphome(dir);
+		// a second bundled JVM of another vendor, left unchecked
+		sh.write("stage/jrockit/bin/java", "#!/bin/sh\ncat >&2 <<E\n    java.vendor = IBM Corporation\n    java.version = 1.6.0_29\nE\n")
+				.toFile().setExecutable(true);
 		ModifiedDWizard wizard = sh.launcher("screens").createWizard();
 		wizard.goForward();
 		String mw = dir.resolve("mw").toString();

@@ -44,7 +44,10 @@ class ScreensPagesTest {
 				+ "<component name=\"oracle.wls.top\" version=\"1\"/></home></inventory>");
 		ModifiedDWizard wizard = sh.launcher("screens").createWizard();
 		assertEquals("Oracle Fusion Middleware 14.1.1 WebLogic Installation", wizard.getTitle());
+		// welcome: its skip check box is on the page
+		find(page(wizard), JCheckBox.class).get(0).setSelected(true);
 		wizard.goForward();
+		assertEquals("true", GetScreenVariableValue.getGlobalVariableValue("SKIP_WELCOME_PAGE"));
 
 		// middleware home: the inventory's homes under "use an existing"; Reset gives the default back
 		assertEquals(dir.resolve("old").toString(), find(page(wizard), JComboBox.class).get(0).getItemAt(0));
@@ -62,7 +65,11 @@ class ScreensPagesTest {
 		String mw = dir.resolve("mw").toString();
 		newHome.setText(mw);
 		wizard.goForward();
+		// back and on again: the server home stands under the home once
+		wizard.goBack();
+		wizard.goForward();
 		assertEquals(mw, GetScreenVariableValue.getGlobalVariableValue("MIDDLEWARE_HOME"));
+		assertEquals(mw + "/wlserver", GetScreenVariableValue.getGlobalVariableValue("DEFAULT_WLS_HOME"));
 
 		// JDK: the new home gets its JDK chosen from the bundled ones; none checked is refused
 		assertEquals("JDKSelectionPage", wizard.getSelectedPage().getLabel());

@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JRadioButton;
 
@@ -33,7 +34,10 @@ class Screens12gcPagesTest {
 		sh.write("../inventory/inventory.xml", "<inventory><home location=\"" + dir.resolve("old/wlserver") + "\" index=\"0\"/></inventory>");
 		ModifiedDWizard wizard = sh.launcher("screens12gc").createWizard();
 		assertEquals("Oracle Fusion Middleware 14.1.1 WebLogic Installation", wizard.getTitle());
+		// welcome: its skip check box is on the page
+		find(wizard.getSelectedPage().getPage(), JCheckBox.class).get(0).setSelected(true);
 		wizard.goForward();
+		assertEquals("true", GetScreenVariableValue.getGlobalVariableValue("SKIP_WELCOME_PAGE"));
 
 		// home: the inventory's homes; a name against the hint's rule is refused in the message pane
 		JComboBox<?> home = find(wizard.getSelectedPage().getPage(), JComboBox.class).get(0);

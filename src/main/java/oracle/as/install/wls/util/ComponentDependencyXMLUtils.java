@@ -85,9 +85,17 @@ public class ComponentDependencyXMLUtils {
 	public ComponentMapping getComponentMetadataDetailFromXML(
 			String xmlFileAbsoluteLocation) throws FileNotFoundException,
 			JAXBException, SAXException {
-		// The stream opened here is never closed by this method.
-		return getComponentMappingDetail(new FileInputStream(
-				xmlFileAbsoluteLocation));
+		// The stream opened here is closed once the mapping is read, or its reading failed.
+		FileInputStream in = new FileInputStream(xmlFileAbsoluteLocation);
+		try {
+			return getComponentMappingDetail(in);
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+				// nothing was written: the mapping read stands
+			}
+		}
 	}
 
 	/**
@@ -108,19 +116,23 @@ public class ComponentDependencyXMLUtils {
 		// Written as US-ASCII; the marshaller escapes characters outside that range.
 		marshaller.setProperty(Marshaller.JAXB_ENCODING, "US-ASCII");
 
-		// getParentFile is null for a bare file name, which would throw here.
-		if (!xmlFile.getParentFile().exists()) {
-			xmlFile.getParentFile().mkdirs();
+		// The absolute form has a parent also for a bare file name.
+		if (!xmlFile.getAbsoluteFile().getParentFile().exists()) {
+			xmlFile.getAbsoluteFile().getParentFile().mkdirs();
 		}
 
 		
 		PrintWriter out = null;
 					out = new PrintWriter(new FileWriter(xmlFile));
 
+			try {
 			marshaller.marshal(componentMapping, out);
 
 				out.flush();
+			} finally {
+				// Closed also where marshalling fails.
 				out.close();
+			}
 		out = null;
 	}
 

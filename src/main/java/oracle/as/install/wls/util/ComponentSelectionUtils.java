@@ -14,8 +14,7 @@ import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.presentation.ui.resources.util.ScreenResourceUtil;
 
 	/**
-	 * Writes the selected components as hand-built XML; names go in unescaped, so a quote or "<"
-	 * in a resource value yields malformed output.
+	 * Writes the selected components as hand-built XML; names go in escaped as attribute values.
 	 */
 	public class ComponentSelectionUtils
 	{
@@ -27,16 +26,13 @@ import oracle.as.install.engine.modules.presentation.ui.resources.util.ScreenRes
 			
 			
 			
-			// The file is opened and truncated before any check, so a null mapping still leaves a
-			// file holding only an empty line.
-			PrintWriter out = new PrintWriter(new FileWriter(xmlLocation));
 			StringBuilder sBuilder = new StringBuilder();
 			PageDataVariable pageDataVariable = null;
 			if(componentMapping != null)
 			{
 				sBuilder.append("<componentMapping name=\"");
 				pageDataVariable = singlePageData.getPageDataVariableByName(componentMapping.getVariableName());
-				sBuilder.append(ScreenResourceUtil.getResourceValue(pageDataVariable.getExternalName(), singlePageData.getName()));
+				sBuilder.append(escapeAttribute(ScreenResourceUtil.getResourceValue(pageDataVariable.getExternalName(), singlePageData.getName())));
 				sBuilder.append("\" >");
 				sBuilder.append("\n");
 				if(componentMapping.getComponentGroupList() != null)
@@ -48,7 +44,7 @@ import oracle.as.install.engine.modules.presentation.ui.resources.util.ScreenRes
 						sBuilder.append("\t");
 						sBuilder.append("<componentGroup name=\"");
 							pageDataVariable = singlePageData.getPageDataVariableByName(componentGroup.getVariableName());
-							sBuilder.append(ScreenResourceUtil.getResourceValue(pageDataVariable.getExternalName(), singlePageData.getName()));
+							sBuilder.append(escapeAttribute(ScreenResourceUtil.getResourceValue(pageDataVariable.getExternalName(), singlePageData.getName())));
 						sBuilder.append("\" >");
 						sBuilder.append("\n");
 						if(componentGroup.getComponentList() != null)
@@ -64,25 +60,34 @@ import oracle.as.install.engine.modules.presentation.ui.resources.util.ScreenRes
 								{
 									sBuilder.append("\t\t");
 									sBuilder.append("<component name=\"");
-									sBuilder.append(ScreenResourceUtil.getResourceValue(pageDataVariable.getExternalName(), singlePageData.getName()));
+									sBuilder.append(escapeAttribute(ScreenResourceUtil.getResourceValue(pageDataVariable.getExternalName(), singlePageData.getName())));
 									sBuilder.append("\" />");
 									sBuilder.append("\n");
 								}
 							}
-							sBuilder.append("\t");
-							sBuilder.append("</componentGroup>");
-							sBuilder.append("\n");
 						}
+						// Each group is closed, with or without a component list.
+						sBuilder.append("\t");
+						sBuilder.append("</componentGroup>");
+						sBuilder.append("\n");
 					}
-					// The closing tag is written only when a group list exists, so with none the
-					// document has an open componentMapping element.
-					sBuilder.append("</componentMapping>");
-					sBuilder.append("\n");
 				}
+				// Closed with or without a group list.
+				sBuilder.append("</componentMapping>");
+				sBuilder.append("\n");
 			}
+			// The file is opened and truncated only once the text is built, so a failure above
+			// leaves it as it was; a null mapping still leaves a file holding only an empty line.
+			PrintWriter out = new PrintWriter(new FileWriter(xmlLocation));
 			out.println(sBuilder.toString());
 			out.flush();
 			out.close();
 			out = null;
+		}
+
+		/** The text as an XML attribute value: '&', '<' and '"' are escaped. */
+		static String escapeAttribute(String value)
+		{
+			return value == null ? null : value.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
 		}
 	}

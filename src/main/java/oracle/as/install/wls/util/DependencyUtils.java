@@ -88,10 +88,16 @@ public class DependencyUtils
 			in = new FileInputStream(installProperties);
 
 			// The constructor either returns a stream or throws, so this check is always true; the
-			// stream is never closed.
+			// stream is closed once the properties are loaded, or their loading failed.
+			try
+			{
 			if (in != null)
 			{
 				m_properties.load(in);
+			}
+			} finally
+			{
+				in.close();
 			}
 
 			// A missing key parses as false, so generation is skipped unless the property is
@@ -107,8 +113,8 @@ public class DependencyUtils
 	}
 
 	/**
-	 * Loads the component mapping and regenerates the page and install data files; parse errors
-	 * are printed and then ignored.
+	 * Loads the component mapping and regenerates the page and install data files; a file that
+	 * cannot be read or parsed stops the run, so a build does not go on with stale files.
 	 */
 	public void getDependencyDetails()
 	{
@@ -130,15 +136,15 @@ public class DependencyUtils
 		}
 		catch (FileNotFoundException e)
 		{
-			e.printStackTrace();
+			throw new IllegalStateException("The dependency file could not be read", e);
 		}
 		catch (JAXBException e)
 		{
-			e.printStackTrace();
+			throw new IllegalStateException("The dependency file could not be read", e);
 		}
 		catch (SAXException e)
 		{
-			e.printStackTrace();
+			throw new IllegalStateException("The dependency file could not be read", e);
 		}
 	}
 
@@ -202,7 +208,7 @@ public class DependencyUtils
 				sbuffPageDataVariables.append("default=\"true\" secure=\"false\" addToResponseFile=\"false\"");
 				sbuffPageDataVariables.append(lineSeparator);
 				sbuffPageDataVariables.append("variableDescription=\"");
-				sbuffPageDataVariables.append(description);
+				sbuffPageDataVariables.append(ComponentSelectionUtils.escapeAttribute(description));
 				sbuffPageDataVariables.append("\" ");
 				sbuffPageDataVariables.append(lineSeparator);
 				sbuffPageDataVariables.append("respFileGroup=\"Generic\"></variable>");
@@ -323,6 +329,12 @@ public class DependencyUtils
 			catch (IOException e)
 			{
 				e.printStackTrace();
+			}
+			finally
+			{
+				// Closing the file stream releases the readers built on it.
+				if (fis != null)
+					fis.close();
 			}
 
 			String destFileLoc = adeViewRoot + File.separator
@@ -543,6 +555,12 @@ public class DependencyUtils
 			catch (IOException e)
 			{
 				e.printStackTrace();
+			}
+			finally
+			{
+				// Closing the file stream releases the readers built on it.
+				if (fis != null)
+					fis.close();
 			}
 
 			String destFileLoc = adeViewRoot + File.separator

@@ -134,15 +134,7 @@ public class DependencyUtils
 				}
 			}
 		}
-		catch (FileNotFoundException e)
-		{
-			throw new IllegalStateException("The dependency file could not be read", e);
-		}
-		catch (JAXBException e)
-		{
-			throw new IllegalStateException("The dependency file could not be read", e);
-		}
-		catch (SAXException e)
+		catch (FileNotFoundException | JAXBException | SAXException e)
 		{
 			throw new IllegalStateException("The dependency file could not be read", e);
 		}

@@ -90,8 +90,8 @@ public class NextGenWLSInstallAction implements InstallActionProvider2 {
         String sec = String.valueOf(rightNow.get(Calendar.SECOND));
         int ampm = rightNow.get(Calendar.AM_PM);
         String AM_PM = "AM";
-        // Calendar.PM is 1. The hour itself is still the 24-hour value.
-        if ( ampm == 1) {
+        // The hour itself is still the 24-hour value.
+        if ( ampm == Calendar.PM) {
             AM_PM = "PM";
         }
         // Fields are not zero padded, so 9:05:03 in the morning renders as "9:5:3: AM".
@@ -237,8 +237,7 @@ public class NextGenWLSInstallAction implements InstallActionProvider2 {
         String oracleHome = GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
         SinglePageData pageData =
             DataManager.getInstance().getPageData().getPageData("JDKSelectionPage");
-        PageDataVariable tempJDKVar = null;
-        tempJDKVar = pageData.getPageDataVariableByName("m_selectedJDK");
+        PageDataVariable tempJDKVar = pageData.getPageDataVariableByName("m_selectedJDK");
         // Boolean.parseBoolean yields false for null or any text other than "true", ignoring case.
         boolean isInstallBundledJrockit = Boolean.parseBoolean(GetScreenVariableValue.getGlobalVariableValue("INSTALL_BUNDLED_JROCKIT"));
         // The bundled JRockit takes precedence over the bundled JDK.

@@ -329,8 +329,7 @@ public class WLSInstallAction implements InstallActionProvider2
 		String sec      = String.valueOf ( rightNow.get( Calendar.SECOND        ) );
 		int ampm 		    = rightNow.get( Calendar.AM_PM );
 		String AM_PM 		= "AM";
-		// Calendar.AM_PM is 0 for AM and 1 for PM.
-		if (ampm == 1){
+		if (ampm == Calendar.PM){
 			AM_PM = "PM";
 		}
 		String timeStamp = day + " " + month + ", " + year+" "+hour24+":"+min+":"+sec+": "+AM_PM;
@@ -718,8 +717,7 @@ public class WLSInstallAction implements InstallActionProvider2
 		if(!isPlatformSpecificShiphome()) return;
 		String wlServerHome = GetScreenVariableValue.getGlobalVariableValue("MIDDLEWARE_HOME");
 		SinglePageData pageData = DataManager.getInstance().getPageData().getPageData("JDKSelectionPage");
-		PageDataVariable tempJDKVar = null;
-		tempJDKVar = pageData
+		PageDataVariable tempJDKVar = pageData
 					.getPageDataVariableByName("m_selectedJDK");
 
 		boolean isInstallBundledJrockit = Boolean.parseBoolean(GetScreenVariableValue

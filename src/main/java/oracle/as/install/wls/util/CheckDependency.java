@@ -12,7 +12,6 @@ import oracle.as.install.engine.modules.presentation.ui.resources.util.StringUti
 import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
 import oracle.as.install.wls.xml.Component;
 import oracle.as.install.wls.xml.ComponentMapping;
-import oracle.as.install.wls.xml.Dependency;
 
 import org.xml.sax.SAXException;
 
@@ -39,8 +38,8 @@ public class CheckDependency
 	{
 		 try
 		 {
-		     HashMap<String, Vector<String>> componentDepdencyDetails = getComponentDependentDetails();
-		     boolean isSelectionValid = checkDependency(componentDepdencyDetails,compsSelectedForInstallation);
+		     HashMap<String, Vector<String>> componentDependencyDetails = getComponentDependentDetails();
+		     boolean isSelectionValid = checkDependency(componentDependencyDetails,compsSelectedForInstallation);
 		     System.out.println("isSelectionValid: "+isSelectionValid);
 		     return isSelectionValid;
 		 }
@@ -167,7 +166,7 @@ public class CheckDependency
 	public HashMap<String, Vector<String>> getComponentDependentDetails()
 	{
 		
-		HashMap<String, Vector<String>> componentDepdencyDetails = new HashMap<String, Vector<String>>();
+		HashMap<String, Vector<String>> componentDependencyDetails = new HashMap<String, Vector<String>>();
 		ComponentMapping componentMapping = getComponentMapping();
 		Iterator<Component> componentIterator = componentMapping.getComponent().iterator();
 		while(componentIterator.hasNext())
@@ -178,12 +177,12 @@ public class CheckDependency
 			 Vector<String> dependencyList = new Vector<String>();
 			  for(int j = 0; j< component.getDependency().size() ; j++)
 			  {
-				  dependencyList.add(((Dependency) component.getDependency().get(j)).getComponentId());
+				  dependencyList.add(component.getDependency().get(j).getComponentId());
 			  }
-			  componentDepdencyDetails.put(component.getId(), dependencyList);
+			  componentDependencyDetails.put(component.getId(), dependencyList);
 		 }
 		}
-		return componentDepdencyDetails;
+		return componentDependencyDetails;
 	}
 	
 	/**

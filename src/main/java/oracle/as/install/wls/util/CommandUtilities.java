@@ -105,7 +105,7 @@ public class CommandUtilities{
           @Override
           public void run(){
               try {
-                       String strTemp= new String();
+                       String strTemp;
                        BufferedReader buffReader = new BufferedReader(new InputStreamReader(in));
                        while((strTemp=buffReader.readLine())!=null) {
                     	   output = (output == null ? "" : output + "\n") + strTemp;

@@ -35,7 +35,7 @@ public class JDKHomeUtils
 	private Exception failure = null;
 
 	/**
-	 * default contructor.
+	 * default constructor.
 	 */
 	private JDKHomeUtils()
 	{
@@ -68,7 +68,7 @@ public class JDKHomeUtils
 		String mwHome = GetScreenVariableValue.getGlobalVariableValue("MIDDLEWARE_HOME");
 		String typicalInstall = GetScreenVariableValue.getGlobalVariableValue("TYPICAL_TYPE");
 		// Only the exact string "true", ignoring case, counts as a typical install.
-		boolean isTypicalInstall = (typicalInstall != null && typicalInstall.equalsIgnoreCase("true")) ? true : false;
+		boolean isTypicalInstall = typicalInstall != null && typicalInstall.equalsIgnoreCase("true");
 		setIfJdkJRockitInstalled(mwHome);
 		if (isTypicalInstall)
 		{

@@ -48,9 +48,7 @@ import oracle.as.install.engine.modules.presentation.util.validation.ValidationU
 import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
 import oracle.as.install.engine.util.ConfigurationStore;
 import oracle.as.install.wls.util.DependencyData;
-import oracle.as.install.wls.xml.Child;
 import oracle.as.install.wls.xml.Component;
-import oracle.as.install.wls.xml.Dependency;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiInstallCompInvEntry;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
@@ -243,7 +241,7 @@ public class ComponentSelectionPage
                     	for(int i=0; i < component.getChild().size(); i++){
                     		// Each child is looked up by id in the full component list, so a child
                     		// may also appear at top level if it is visible there.
-                    		CustomCheckBoxNode sub = getChildNodeFromCompId((((Child) component.getChild().get(i)).getComponentId()));
+                    		CustomCheckBoxNode sub = getChildNodeFromCompId((component.getChild().get(i).getComponentId()));
                     		node.add(sub);
                     	}
                     }
@@ -260,7 +258,7 @@ public class ComponentSelectionPage
                         node.setDependencyList(new ArrayList<String>());
                         for (int i = 0; i < component.getDependency().size(); i++)
                         {
-                            node.addDependency(((Dependency) component.getDependency().get(i)).getComponentId());
+                            node.addDependency(component.getDependency().get(i).getComponentId());
                         }
                     }
 
@@ -322,10 +320,10 @@ public class ComponentSelectionPage
         // NullPointerException.
         for (int i = 0; i < dependencyData.getComponentMapping().getComponent().size(); i++)
         {
-            if (((Component) dependencyData.getComponentMapping().getComponent().get(i)).getId()
+            if (dependencyData.getComponentMapping().getComponent().get(i).getId()
                     .equalsIgnoreCase(componentId))
             {
-                Component component = (Component) dependencyData.getComponentMapping().getComponent().get(i);
+                Component component = dependencyData.getComponentMapping().getComponent().get(i);
                 node = new CustomCheckBoxNode();
                 node.setExpanded(true);
                 node.setVariableName(component.getId());
@@ -338,7 +336,7 @@ public class ComponentSelectionPage
                     node.setDependencyList(new ArrayList<String>());
                     for (int j = 0; j < component.getDependency().size(); j++)
                     {
-                        node.addDependency(((Dependency) component.getDependency().get(j)).getComponentId());
+                        node.addDependency(component.getDependency().get(j).getComponentId());
                     }
                 }
                 // The first id match wins, ignoring case; if none matches, null is returned and
@@ -535,11 +533,11 @@ public class ComponentSelectionPage
         }
         for (int i = 0; i < dependencyData.getComponentMapping().getComponent().size(); i++)
         {
-            if (((Component) dependencyData.getComponentMapping().getComponent().get(i)).getId()
+            if (dependencyData.getComponentMapping().getComponent().get(i).getId()
                     .equalsIgnoreCase(varName))
             {
                 mainPanel.getMessagePane().setStyledText(
-                		((Component) dependencyData.getComponentMapping().getComponent().get(i)).getDescription(), null, null, null, false);
+                		dependencyData.getComponentMapping().getComponent().get(i).getDescription(), null, null, null, false);
             }
         }
     }
@@ -1304,7 +1302,7 @@ public class ComponentSelectionPage
     {
         try
         {
-            String componentName = (String) variableComponentMap.get(variableName);
+            String componentName = variableComponentMap.get(variableName);
             boolean isAlreadyInstalled = false;
             // This branch has no effect; the contains call below always decides the result.
             if (componentName == null)
@@ -1315,7 +1313,7 @@ public class ComponentSelectionPage
             // unmapped name counts as not installed.
             isAlreadyInstalled = compsInstalled.contains(componentName);
             
-            String commonHomeComponentName = (String) variableCommonHomeComponentMap.get(variableName);
+            String commonHomeComponentName = variableCommonHomeComponentMap.get(variableName);
             boolean isAlreadyInstalledInCommonHome = false;
             if (commonHomeComponentName == null)
             {

@@ -355,8 +355,7 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
     private void expandTree(JTree tree) {
         // A depth-first enumeration lists children before their parents, and expanding a deeper
         // path also expands its ancestors, so every node ends up expanded.
-        Enumeration enm = ((DefaultMutableTreeNode)((DefaultMutableTreeNode)tree.getModel().
-         getRoot())).depthFirstEnumeration();
+        Enumeration enm = ((DefaultMutableTreeNode)tree.getModel().getRoot()).depthFirstEnumeration();
         while (enm.hasMoreElements()) {
           TreePath treePath = new TreePath(((DefaultMutableTreeNode)enm.nextElement()).getPath());
           tree.expandPath(treePath);

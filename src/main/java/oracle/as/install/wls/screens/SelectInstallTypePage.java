@@ -25,7 +25,6 @@ import oracle.as.install.engine.modules.presentation.ui.common.layout.ModifiedGr
 import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
 import oracle.as.install.engine.modules.presentation.util.JDK15Constants;
 import oracle.as.install.wls.util.DependencyData;
-import oracle.as.install.wls.xml.Child;
 import oracle.as.install.wls.xml.Component;
 
 /**
@@ -350,7 +349,7 @@ public class SelectInstallTypePage extends BaseWizardPage implements ItemListene
                             for(int i = 0; i < component.getChild().size();i++) {
                                 // A child reference that does not match a selected component is
                                 // dropped rather than added as an empty node.
-                                childNode = getChildNodeFromCompId(((Child)component.getChild().get(i)).getComponentId());
+                                childNode = getChildNodeFromCompId(component.getChild().get(i).getComponentId());
                                 if(childNode != null) {
                                     node.add(childNode);
                                 }

@@ -367,8 +367,7 @@ public class InstallationCompletedPage extends BaseWizardPage implements ActionL
     private void expandTree(JTree tree) {
         // A depth-first enumeration reaches children before their parents; expandPath also expands
         // the ancestors of each path, so every node ends up expanded.
-        Enumeration enm = ((DefaultMutableTreeNode)
-                           (DefaultMutableTreeNode)tree.getModel().getRoot()).depthFirstEnumeration();
+        Enumeration enm = ((DefaultMutableTreeNode)tree.getModel().getRoot()).depthFirstEnumeration();
         while (enm.hasMoreElements()) {
             TreePath treePath = new TreePath( ( (DefaultMutableTreeNode)enm.nextElement()).getPath());
             tree.expandPath(treePath);

@@ -23,7 +23,6 @@ import oracle.as.install.engine.modules.presentation.ui.common.layout.ModifiedGr
 import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
 import oracle.as.install.engine.modules.presentation.util.JDK15Constants;
 import oracle.as.install.wls.util.DependencyData;
-import oracle.as.install.wls.xml.Child;
 import oracle.as.install.wls.xml.Component;
 
 /**
@@ -189,8 +188,8 @@ public class SelectInstallTypePage extends BaseWizardPage
               
     List<Component> componentList = dependencyData.getComponentMapping().getComponent();
     for (int i = 0; i < componentList.size(); i++) {  
-      String componentId = ((Component)componentList.get(i)).getId();
-      if(((Component)componentList.get(i)).isSelected()){   
+      String componentId = componentList.get(i).getId();
+      if(componentList.get(i).isSelected()){   
          PageDataVariable tempVar = pageData.getPageDataVariableByName(componentId);
          tempVar.setValue("true");
       }
@@ -221,7 +220,7 @@ public class SelectInstallTypePage extends BaseWizardPage
              node.setUserObject(component.getId());
              for(int i = 0; i < component.getChild().size();i++ ){
               // A child id matching no component, or only an unselected one, is skipped.
-              DefaultMutableTreeNode childNode = getChildNodeFromCompId(((oracle.as.install.wls.xml.Child)component.getChild().get(i)).getComponentId());
+              DefaultMutableTreeNode childNode = getChildNodeFromCompId(component.getChild().get(i).getComponentId());
               if(childNode != null)
                 node.add(childNode);
              }
@@ -249,8 +248,8 @@ public class SelectInstallTypePage extends BaseWizardPage
         e.printStackTrace();  
      }
     for (int i = 0; i < dependencyData.getComponentMapping().getComponent().size(); i++) {
-       if (((Component)dependencyData.getComponentMapping().getComponent().get(i)).getId().equalsIgnoreCase(componentId)) {
-         Component component = (Component)dependencyData.getComponentMapping().getComponent().get(i);
+       if (dependencyData.getComponentMapping().getComponent().get(i).getId().equalsIgnoreCase(componentId)) {
+         Component component = dependencyData.getComponentMapping().getComponent().get(i);
          if(component.isSelected()){
              node = new DefaultMutableTreeNode(component.getId());
              return node;

@@ -76,12 +76,12 @@ public class SpecifyMiddlewareHomePage extends BaseWizardPage implements ActionL
         public void updateDataFromCheckpoint() { }
 
         public void updateModel() {
-           PageDataVariable tempVar = (PageDataVariable)this.singlePageData.getPageDataVariableByName("m_middlewareHome");
+           PageDataVariable tempVar = this.singlePageData.getPageDataVariableByName("m_middlewareHome");
            tempVar.setValue(middlewareHomeComboBox.getSelectedItem().toString().trim());
            String selectedMWHome = tempVar.getValue();
-           tempVar = (PageDataVariable)this.singlePageData.getPageDataVariableByName ("m_wlsHome");
+           tempVar = this.singlePageData.getPageDataVariableByName ("m_wlsHome");
            tempVar.setValue(selectedMWHome+File.separator+new File(tempVar.getValue()).getName());
-           tempVar = (PageDataVariable)this.singlePageData.getPageDataVariableByName ("m_prdHome");
+           tempVar = this.singlePageData.getPageDataVariableByName ("m_prdHome");
            tempVar.setValue(selectedMWHome+File.separator+new File(tempVar.getValue()).getName());
         }
 

@@ -108,9 +108,7 @@ public class ComponentDependencyXMLUtils {
 	 */
 	public void saveComponentListXML(ComponentMapping componentMapping,
 			File xmlFile) throws JAXBException, IOException {
-		JAXBContext jaxbContext = null;
-
-		jaxbContext = JAXBContext.newInstance("oracle.as.install.wls.xml");
+		JAXBContext jaxbContext = JAXBContext.newInstance("oracle.as.install.wls.xml");
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 		// Written as US-ASCII; the marshaller escapes characters outside that range.
@@ -121,19 +119,14 @@ public class ComponentDependencyXMLUtils {
 			xmlFile.getAbsoluteFile().getParentFile().mkdirs();
 		}
 
-		
-		PrintWriter out = null;
-					out = new PrintWriter(new FileWriter(xmlFile));
-
-			try {
+		PrintWriter out = new PrintWriter(new FileWriter(xmlFile));
+		try {
 			marshaller.marshal(componentMapping, out);
-
-				out.flush();
-			} finally {
-				// Closed also where marshalling fails.
-				out.close();
-			}
-		out = null;
+			out.flush();
+		} finally {
+			// Closed also where marshalling fails.
+			out.close();
+		}
 	}
 
 }

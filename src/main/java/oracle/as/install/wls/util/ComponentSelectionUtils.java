@@ -82,7 +82,6 @@ import oracle.as.install.engine.modules.presentation.ui.resources.util.ScreenRes
 			out.println(sBuilder.toString());
 			out.flush();
 			out.close();
-			out = null;
 		}
 
 		/** The text as an XML attribute value: '&', '<' and '"' are escaped. */

@@ -78,23 +78,18 @@ public class DependencyUtils
 			// this method running first.
 			DependencyData.setFileLoc(fileLoc);
 
-			Properties m_properties = new Properties();
+			Properties properties = new Properties();
 
 			String installProperties = adeViewRoot + File.separator
 					+ "asinst" + File.separator + "src" + File.separator + "oracle" + File.separator + "as" + File.separator + "install" + File.separator + "wls" + File.separator + "config" + File.separator
 					+ "install.properties";
 
-			InputStream in = null;
-			in = new FileInputStream(installProperties);
+			InputStream in = new FileInputStream(installProperties);
 
-			// The constructor either returns a stream or throws, so this check is always true; the
-			// stream is closed once the properties are loaded, or their loading failed.
+			// The stream is closed once the properties are loaded, or their loading failed.
 			try
 			{
-			if (in != null)
-			{
-				m_properties.load(in);
-			}
+				properties.load(in);
 			} finally
 			{
 				in.close();
@@ -102,7 +97,7 @@ public class DependencyUtils
 
 			// A missing key parses as false, so generation is skipped unless the property is
 			// literally "true", ignoring case.
-			boolean isDepFromConfigXML = Boolean.parseBoolean(m_properties.getProperty("oracle.install.weblogic.install.component.from.dependency.file"));
+			boolean isDepFromConfigXML = Boolean.parseBoolean(properties.getProperty("oracle.install.weblogic.install.component.from.dependency.file"));
 			return isDepFromConfigXML;
 		}
 		catch (Exception e)

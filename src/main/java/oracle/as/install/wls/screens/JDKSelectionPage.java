@@ -227,8 +227,7 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
     public void updateModel()
     {
         PageDataVariable tempVar = null;
-        PageDataVariable tempJDKVar = null;
-        tempJDKVar = singlePageData
+        PageDataVariable tempJDKVar = singlePageData
                 .getPageDataVariableByName("m_selectedJDK");
         // The variable is cleared first so that a stale selection from an earlier pass never
         // survives when nothing is checked now.
@@ -284,23 +283,22 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
         if (!JDKHomeSet)
         {
             //No bundled JDK is selected.  Take a selected JDK by vendor: Oracle first, then Sun, then IBM.
-            String selJDKLocaiton = null;
-            selJDKLocaiton = setJDKHomeBasedOnTheVendor("Oracle");
-            if (selJDKLocaiton!=null)
-                tempJDKVar.setValue(selJDKLocaiton);
-            System.out.println("selJDKLocaiton for Oracle:"+selJDKLocaiton);
-            if (selJDKLocaiton == null)
+            String selJDKLocation = setJDKHomeBasedOnTheVendor("Oracle");
+            if (selJDKLocation!=null)
+                tempJDKVar.setValue(selJDKLocation);
+            System.out.println("selJDKLocation for Oracle:"+selJDKLocation);
+            if (selJDKLocation == null)
             {
-                selJDKLocaiton = setJDKHomeBasedOnTheVendor("Sun");
-                if (selJDKLocaiton!=null)
-                    tempJDKVar.setValue(selJDKLocaiton);
-                System.out.println("selJDKLocaiton for Sun:"+selJDKLocaiton);
-                if (selJDKLocaiton == null)
+                selJDKLocation = setJDKHomeBasedOnTheVendor("Sun");
+                if (selJDKLocation!=null)
+                    tempJDKVar.setValue(selJDKLocation);
+                System.out.println("selJDKLocation for Sun:"+selJDKLocation);
+                if (selJDKLocation == null)
                 {
-                    selJDKLocaiton = setJDKHomeBasedOnTheVendor("IBM");
-                    if (selJDKLocaiton!=null)
-                        tempJDKVar.setValue(selJDKLocaiton);
-                    System.out.println("selJDKLocaiton for IBM:"+selJDKLocaiton);
+                    selJDKLocation = setJDKHomeBasedOnTheVendor("IBM");
+                    if (selJDKLocation!=null)
+                        tempJDKVar.setValue(selJDKLocation);
+                    System.out.println("selJDKLocation for IBM:"+selJDKLocation);
                 }
             }
         }
@@ -308,7 +306,7 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
     
     public String setJDKHomeBasedOnTheVendor(String vendor)
     {
-        String selJDKLocaiton = null;
+        String selJDKLocation = null;
         String selJDKVersion = null;
         Iterator iterator = availableOtherJDK.keySet().iterator();
         while (iterator.hasNext())
@@ -327,7 +325,7 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
                     if (selJDKVersion == null)
                     {
                         selJDKVersion = vals[2];
-                        selJDKLocaiton = vals[1];
+                        selJDKLocation = vals[1];
                     }
                     else
                     {
@@ -338,13 +336,13 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
                         if (DownloadUtils.isGreater(selJDKVersion, vals[2])==1)
                         {
                             selJDKVersion = vals[2];
-                            selJDKLocaiton = vals[1];
+                            selJDKLocation = vals[1];
                         }
                     }
                 }
             }
         }
-        return selJDKLocaiton;
+        return selJDKLocation;
     }
     
     public void deselectAlreadySelectedSimilarVersion(String vendor, String version, JCheckBox checkbox)

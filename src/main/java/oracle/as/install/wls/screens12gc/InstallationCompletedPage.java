@@ -425,8 +425,7 @@ public class InstallationCompletedPage extends BaseWizardPage implements ActionL
         {
             try
             {
-                DefaultMutableTreeNode node = null;
-                node = (DefaultMutableTreeNode)DataManager.getInstance().getProperty("SELECTED_NODES_FOR_DISPLAY_IN_COMPLETED_PAGE");
+                DefaultMutableTreeNode node = (DefaultMutableTreeNode)DataManager.getInstance().getProperty("SELECTED_NODES_FOR_DISPLAY_IN_COMPLETED_PAGE");
 
                 // A missing or empty node list leaves the generated applications section
                 // unchanged.

@@ -497,16 +497,16 @@ public class WLSInstallAction implements InstallActionProvider2
 		String unInstallLinkName = GenericResourceUtil.getMessage(SHORTCUT_RESOURCE, "Uninstall");
 		String unInstallLinkWorkingDirectory = wlsHome+"\\oui\\bin";
         
-        ShortcutItem unistallShortcutItem = new ShortcutItem();
-		unistallShortcutItem.setExecutable(unInstallLink);
-		unistallShortcutItem.setFolderName(folderName);
-		unistallShortcutItem.setItemName(unInstallLinkName);
-		unistallShortcutItem.setWorkingDirectory(unInstallLinkWorkingDirectory);
+        ShortcutItem uninstallShortcutItem = new ShortcutItem();
+		uninstallShortcutItem.setExecutable(unInstallLink);
+		uninstallShortcutItem.setFolderName(folderName);
+		uninstallShortcutItem.setItemName(unInstallLinkName);
+		uninstallShortcutItem.setWorkingDirectory(unInstallLinkWorkingDirectory);
 		// The uninstall shortcut starts the OUI setup.exe in deinstall mode and uses the
 		// executable itself as its icon.
-		unistallShortcutItem.setParameters("-deinstall");
-		unistallShortcutItem.setIconFile(unInstallLink);
-		shortcutList.getCreationList().getShortcutItem().add(unistallShortcutItem);
+		uninstallShortcutItem.setParameters("-deinstall");
+		uninstallShortcutItem.setIconFile(unInstallLink);
+		shortcutList.getCreationList().getShortcutItem().add(uninstallShortcutItem);
 		
 		
 		// Add quick start shortcut
@@ -540,10 +540,10 @@ public class WLSInstallAction implements InstallActionProvider2
 		/*
 		 * Adding removal items for the shortcuts created above.
 		 */
-		RemoveShortcutItem removeUnistallShortcutItem = new RemoveShortcutItem();
-		removeUnistallShortcutItem.setFolderName(folderName);
-		removeUnistallShortcutItem.setItemName(unInstallLinkName);
-		shortcutList.getRemovalList().getRemoveShortcutItem().add(removeUnistallShortcutItem);
+		RemoveShortcutItem removeUninstallShortcutItem = new RemoveShortcutItem();
+		removeUninstallShortcutItem.setFolderName(folderName);
+		removeUninstallShortcutItem.setItemName(unInstallLinkName);
+		shortcutList.getRemovalList().getRemoveShortcutItem().add(removeUninstallShortcutItem);
 		
 		RemoveShortcutItem removeQuickStartShortcutItem = new RemoveShortcutItem();
 		removeQuickStartShortcutItem.setFolderName(folderName);
